@@ -1,0 +1,287 @@
+package Cisco.ics.cms.config;
+
+import java.util.Date;
+
+/**
+ * One row of the Contact_Share_Group table. Columns are read and written by index
+ * 0..COLUMN_COUNT-1.
+ */
+public class Cms_Contact_Share_Group extends Cms_BaseRecord
+{
+	public final static short					COLUMN_COUNT	= 6;
+	/**
+	 * FIELD_NAMES and BE_REQURED each need COLUMN_COUNT entries, in the same order as the cases in
+	 * getStringValue and setValue. Index 5 is DateTimeStamp.
+	 */
+	public final static String[]				FIELD_NAMES		= { "GroupID", "RuleID",
+			"EnterpriseName", "AcceptQueueIf", "Description", "DateTimeStamp" };
+	// Is the field required to have a valid value
+	public final static boolean[]				BE_REQURED		= { true, true, true, false, false,
+			false				};
+
+	private Integer _GroupID;
+	private Integer _RuleID;
+	private String _EnterpriseName;
+	private String _AcceptQueueIf;
+	private String _Description;
+	private Date _DateTimeStamp;
+	/**
+	 * ChangeStamp has no column index, so getStringValue and setValue never read or write it.
+	 */
+	private Integer _ChangeStamp;
+
+	public Cms_Contact_Share_Group()
+	{
+		_GroupID = new Integer( 0 );
+		_RuleID = new Integer( 0 );
+		_EnterpriseName = new String("");
+		_AcceptQueueIf = new String("");
+		_Description = new String("");
+		// Date(0) is the start of the epoch and serves as the stamp until one is set.
+		_DateTimeStamp = new Date( 0 );
+		_ChangeStamp = new Integer(0);
+		super.setBaseTableName( "Contact_Share_Group" );
+	}
+
+	public Cms_Contact_Share_Group(Integer inGroupID, Integer inRuleID, String inEnterpriseName,
+			String inAcceptQueueIf, String inDescription, Date inDateTimeStamp, Integer inChangeStamp)
+	{
+		super.setBaseTableName( "Contact_Share_Group" );
+		this._GroupID = inGroupID;
+		this._RuleID = inRuleID;
+		this._EnterpriseName = inEnterpriseName;
+		this._AcceptQueueIf = inAcceptQueueIf;
+		this._Description = inDescription;
+		this._DateTimeStamp = inDateTimeStamp;
+		this._ChangeStamp = inChangeStamp;
+	}
+
+	/**
+	 * The copy shares the same mutable Date, so changing it through one record changes the other.
+	 */
+	public Cms_Contact_Share_Group( Cms_Contact_Share_Group object)
+	{
+		super.setBaseTableName( "Contact_Share_Group" );
+		this._GroupID = object._GroupID;
+		this._RuleID = object._RuleID;
+		this._EnterpriseName = object._EnterpriseName;
+		this._AcceptQueueIf = object._AcceptQueueIf;
+		this._Description = object._Description;
+		this._DateTimeStamp = object._DateTimeStamp;
+		this._ChangeStamp = object._ChangeStamp;
+	}
+
+	public Integer getGroupID()
+	{
+		return _GroupID;
+	}
+
+	public void setGroupID( Integer value )
+	{
+		_GroupID = value;
+	}
+
+	public Integer getRuleID()
+	{
+		return _RuleID;
+	}
+
+	public void setRuleID( Integer value )
+	{
+		_RuleID = value;
+	}
+
+	public String getEnterpriseName()
+	{
+		return _EnterpriseName;
+	}
+
+	public void setEnterpriseName( String value )
+	{
+		_EnterpriseName = value;
+	}
+
+	public String getAcceptQueueIf()
+	{
+		return _AcceptQueueIf;
+	}
+
+	public void setAcceptQueueIf( String value )
+	{
+		_AcceptQueueIf = value;
+	}
+
+	public String getDescription()
+	{
+		return _Description;
+	}
+
+	public void setDescription( String value )
+	{
+		_Description = value;
+	}
+
+	public Date getDateTimeStamp()
+	{
+		return _DateTimeStamp;
+	}
+
+	public void setDateTimeStamp( Date value )
+	{
+		_DateTimeStamp = value;
+	}
+	
+	public Integer getChangeStamp()
+	{
+		return _ChangeStamp;
+	}
+
+	public void setChangeStamp( Integer value )
+	{
+		_ChangeStamp = value;
+	}
+
+	/**
+	 * Returns null for an index outside 0..5. The field at the index must not be null, because
+	 * toString or format is called on it, and the other constructors can store null.
+	 */
+	public String getStringValue( short index )
+	{
+		String ret = null;
+		switch (index)
+		{
+			case 0 :
+				ret = getGroupID().toString();
+				break;
+			case 1 :
+				ret = getRuleID().toString();
+				break;
+			case 2 :
+				ret = getEnterpriseName().toString();
+				break;
+			case 3 :
+				ret = getAcceptQueueIf().toString();
+				break;
+			case 4 :
+				ret = getDescription().toString();
+				break;
+			case 5 :
+				// For a four-digit year this pattern yields 23 characters, which fit the
+				// 24-character buffer. Formatting uses the default time zone.
+				java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS" );
+				java.text.FieldPosition pos = new java.text.FieldPosition( 0 );
+				StringBuffer buf = new StringBuffer( 24 );
+				ret = sdf.format( getDateTimeStamp(), buf, pos ).toString();
+				break;
+		}
+		return ret;
+	}
+
+	/**
+	 * Returns false only for an index outside 0..5. The integer columns throw
+	 * NumberFormatException for null or non-numeric text. The text columns store the value as
+	 * given, including null.
+	 */
+	public boolean setValue(short index, String newValue)
+	{
+		boolean ret = true;
+		switch ( index )
+		{
+			case 0:
+				this.setGroupID(new Integer(newValue));
+				break;				
+			case 1:
+				this.setRuleID(new Integer(newValue));
+				break;				
+			case 2:
+				this.setEnterpriseName(newValue);
+				break;				
+			case 3:
+				this.setAcceptQueueIf(newValue);
+				break;
+			case 4:
+				this.setDescription(newValue);
+				break;
+			case 5:
+				try
+				{
+					// Single quotes are removed first, so a quoted value still parses. On a
+					// ParseException the stamp keeps its old value and the method still returns
+					// true.
+					java.util.Date dateTimeStamp = new java.text.SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS" ).parse(newValue.replaceAll( "'", "" ));
+					this.setDateTimeStamp( dateTimeStamp );
+				}
+				catch(java.text.ParseException pe){pe.printStackTrace();}
+				break;
+			default:
+				ret = false;
+		}		
+		return ret;
+	}
+	
+	/**
+	 * @return the field's number
+	 */
+	public short getColCount()
+	{
+		return COLUMN_COUNT;
+	}
+
+	/**
+	 * @param column number
+	 * @return the field name
+	 */
+	public String getColName(short col)
+	{
+		return ( col >= 0 && col < COLUMN_COUNT ) ? FIELD_NAMES[col] : null;
+	}
+
+	/**
+	 * @param field name
+	 * @return the field index
+	 */
+	public short getColIndex(String fieldName)
+	{
+		// Names match without regard to case. A null or unknown name gives -1.
+		for ( short i = 0; i < COLUMN_COUNT; i++)
+		{
+			if ( FIELD_NAMES[i].equalsIgnoreCase( fieldName ) )
+				return i;
+		}
+		return -1;
+	}
+
+	/**
+	 * @param column number
+	 * @return whether the field is required
+	 */
+	public boolean isRequred( short index )
+	{
+		boolean ret = false;
+		if ( index >= 0 && index < COLUMN_COUNT )
+		{
+			ret = BE_REQURED[index];
+		}
+		return ret;
+	}
+	
+	/**
+	 * An unknown name gives -1, which the index overload reports as not required.
+	 */
+	public boolean isRequred( String fieldName )
+	{
+		short index = getColIndex( fieldName );
+		return isRequred( index );
+	}
+	
+	/**
+	 * @return number of primary key fields
+	 */
+	public short getKeyIndex( short key, short keyLen )
+	{
+		// Always returns 1, one key field, whatever key and keyLen are.
+		int firstKeyIndex = 0;
+		int secondKeyIndex = -1;
+		return 1;
+	}
+}

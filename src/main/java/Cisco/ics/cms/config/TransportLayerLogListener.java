@@ -1,0 +1,5 @@
+package Cisco.ics.cms.config;
+
+interface TransportLayerLogListener {
+  void log (String aText);
+}

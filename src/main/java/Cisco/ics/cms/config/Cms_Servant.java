@@ -30,7 +30,7 @@ class Cms_Servant
 	/**
 	 * The last known state of the transport layer
 	 */
-    private int lastKnownState = TransportLayerStateListener.E_State_DOWN;
+    private int lastKnownState = TransportLayerStateListener.LINK_DOWN;
 	/**
 	 * Properties containing the initialization parameters
 	 */
@@ -236,7 +236,7 @@ class RequestListenerImpl implements RequestListener
     	tallyOp();
     	
         // Every failure is encoded as an error response instead of being thrown, so the transport
-        // always gets a string back. Codes: 80000 timeout, 80002 invalid state, 5 invalid format,
+        // always gets a string back. Codes: 80000 timeout, 80002 invalid state, 80001 invalid format,
         // 80005 invalid argument, 80006 interrupted, 100 anything else.
         try
         {
@@ -285,7 +285,7 @@ class RequestListenerImpl implements RequestListener
         {
             Cms_JREM errorPRem = new Cms_JREM();
             Cms_Status status = errorPRem.getStatus();
-            status.set_errorCode(5);
+            status.set_errorCode(Cms_Status.Invalid_REM_Format);
             status.set_errorMessage(CmsException.getExceptionStackTrace(e));
                 
             Cms_JEncoder jencoder = new Cms_JEncoder();
@@ -406,11 +406,11 @@ class RequestListenerImpl implements RequestListener
             // For a state other than UP or DOWN, only the time and endpoint prefix is logged.
             switch(state)
             {
-                case TransportLayerStateListener.E_State_DOWN:
+                case TransportLayerStateListener.LINK_DOWN:
                     unknownState = Cms_StringTable.getString("down");
                     stateStr += unknownState;
                     break;
-                case TransportLayerStateListener.E_State_UP:
+                case TransportLayerStateListener.LINK_UP:
                     unknownState = Cms_StringTable.getString("up");
                     stateStr += unknownState;
                     break;

@@ -1,0 +1,77 @@
+package Cisco.ics.cms.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import org.junit.Test;
+
+/** The console server started from a configuration file and driven by typed commands. */
+public class Cms_JServerTest {
+
+    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    PrintStream typed;
+
+    void type(String command, String expected) throws InterruptedException {
+        typed.println(command);
+        typed.flush();
+        for (int i = 0; i < 300 && !printed.toString().contains(expected); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(command + " should print " + expected, printed.toString().contains(expected));
+    }
+
+    @Test
+    public void startsFromItsFileTakesCommandsAndFollowsTheHeartbeat() throws Exception {
+        File config = File.createTempFile("Cms_JServer", ".cfg");
+        config.deleteOnExit();
+        Files.writeString(config.toPath(), "<ConapiType>SIMULATION</ConapiType>\n"
+                + "<ConapiCmsNodePingPort>9331</ConapiCmsNodePingPort>\n"
+                + "<ConapiCmsNodePingInterval>500</ConapiCmsNodePingInterval>\n"
+                + "<ConapiRemoteConnection>\nTransportType=RmiDriver\nLocalServiceName=Server\n"
+                + "LocalRegistryPort=11194\nRemoteHost=localhost\nRemoteServiceName=Client\n"
+                + "RemoteRegistryPort=11194\n</ConapiRemoteConnection>\n");
+        PipedOutputStream keyboard = new PipedOutputStream();
+        InputStream stdin = new PipedInputStream(keyboard);
+        typed = new PrintStream(keyboard, true);
+        PrintStream stdout = System.out;
+        System.setIn(stdin);
+        System.setOut(new PrintStream(printed, true));
+        Thread server = new Thread(() -> Cms_JServer.main(new String[] {config.getPath()}));
+        try {
+            server.start();
+            type("get link", "localhost:Client: down; requests processed 0");
+            assertEquals(9331, HeartBeater.CMS_DEFAULT_HEART_BEAT_PORT);
+            assertEquals(500, HeartBeater.CMS_DEFAULT_HEART_BEAT_INTERVAL);
+
+            type("set auto-dispatch", "invalid command: set auto-dispatch");
+            type("step", "Please disable the auto-dispatch first");
+            type("set auto-dispatch false", "will NOT process requests automatically");
+            type("step", "Step queue completed");
+            type("set central-log true", "event sent to CmsNode.exe = true");
+
+            // heartbeat lost: the queue is disabled; back with the next heartbeat: enabled again
+            Cms_JRequesterInterface requester = Cms_JMesgRequester.getJMesgRequester(null);
+            CmsNodeMonitor.getCmsNodeMonitor().notifyListeners(HeartBeatListener.STATE_NOT_CONNECTED);
+            assertFalse(requester.isQueueEnabled(0));
+            for (int i = 0; i < 100 && !requester.isQueueEnabled(0); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(requester.isQueueEnabled(0));
+
+            type("exit", "Cms_JServer stopped");
+            server.join(30000);
+            assertFalse(server.isAlive());
+            assertFalse(requester.isRunning());
+        } finally {
+            System.setOut(stdout);
+        }
+    }
+}

@@ -56,6 +56,7 @@ class HeartBeater extends java.lang.Thread {
 			System.out.println( "eventlog is null");
 		}else{
 			System.out.println( "successfully created eventLog object in Heartbeater");
+			eventLog.setFacilityCode(Cms_Logger.CMSF_JReq);
 			
 		}
 	}
@@ -79,6 +80,7 @@ class HeartBeater extends java.lang.Thread {
 			System.out.println( "eventlog is null");
 		}else{
 			System.out.println( "successfully created eventLog object in Heartbeater");
+			eventLog.setFacilityCode(Cms_Logger.CMSF_JReq);
 			
 		}
 

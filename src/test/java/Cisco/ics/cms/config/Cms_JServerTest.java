@@ -55,7 +55,9 @@ public class Cms_JServerTest {
             type("step", "Please disable the auto-dispatch first");
             type("set auto-dispatch false", "will NOT process requests automatically");
             type("step", "Step queue completed");
+            type("set queue-event false", "events are queued before processed = false");
             type("set central-log true", "event sent to CmsNode.exe = true");
+            Thread.sleep(1500); // a few heartbeats are logged to the central log
 
             // heartbeat lost: the queue is disabled; back with the next heartbeat: enabled again
             Cms_JRequesterInterface requester = Cms_JMesgRequester.getJMesgRequester(null);

@@ -31,6 +31,16 @@ public class ConapiLocalTest {
         conapi.ShutDown();
     }
 
+    static Cms_BaseRecordVector twoLinkedRecords() {
+        Cms_BaseRecordVector records = new Cms_BaseRecordVector();
+        Cms_BaseRecord agent = Cms_BaseRecord.createObject("Agent");
+        Cms_BaseRecord skillGroup = Cms_BaseRecord.createObject("Skill_Group");
+        records.add(agent);
+        records.add(skillGroup);
+        records.markLink(agent, skillGroup);
+        return records;
+    }
+
     @Test
     public void a_callBeforeRegisteringIsRefused() throws CmsException {
         try {
@@ -46,13 +56,7 @@ public class ConapiLocalTest {
         assertFalse(conapi.IcmAgentAuthenticate("agent", "secret").hasError());
         assertNotNull(conapi.IcmGetRecords(null, "Agent", "*"));
 
-        Cms_BaseRecordVector records = new Cms_BaseRecordVector();
-        Cms_BaseRecord agent = Cms_BaseRecord.createObject("Agent");
-        Cms_BaseRecord skillGroup = Cms_BaseRecord.createObject("Skill_Group");
-        records.add(agent);
-        records.add(skillGroup);
-        records.markLink(agent, skillGroup);
-        assertFalse(conapi.IcmModify(records).hasError());
+        assertFalse(conapi.IcmModify(twoLinkedRecords()).hasError());
 
         assertFalse(conapi.IcmDiagExec("diag").hasError());
     }

@@ -69,13 +69,7 @@ public class RemoteConapiTest {
         assertEquals("[localhost:Client1,localhost:Server1=1]", states.toString());
 
         assertFalse(conapi.IcmAppRegister("RemoteTest", "key").hasError());
-        Cms_BaseRecordVector records = new Cms_BaseRecordVector();
-        Cms_BaseRecord agent = Cms_BaseRecord.createObject("Agent");
-        Cms_BaseRecord team = Cms_BaseRecord.createObject("Agent_Team");
-        records.add(agent);
-        records.add(team);
-        records.markLink(agent, team);
-        assertFalse(conapi.IcmModify(records).hasError());
+        assertFalse(conapi.IcmModify(ConapiLocalTest.twoLinkedRecords()).hasError());
         assertEquals(2, server.getTotalOpCount());
 
         conapi.ShutDown();

@@ -6,6 +6,7 @@ import Cisco.ics.cms.config.Cms_BaseRecord;
 import Cisco.ics.cms.config.Cms_BaseRecordVector;
 import Cisco.ics.cms.config.Cms_Conapi;
 import Cisco.ics.cms.config.Cms_ConfigParams;
+import Cisco.ics.cms.config.Cms_Status;
 import Cisco.ics.cms.config.ConApiClassFactory;
 
 import java.util.Properties;
@@ -15,6 +16,10 @@ import java.util.Properties;
  * stand-in; "REMOTE" reaches a running Cms_JServer started with conf/Cms_JServer.cfg.
  */
 public class ConapiExample {
+
+    static String result(Cms_Status status) {
+        return status.hasError() ? "error " + status.get_errorMessage() : "ok";
+    }
 
     public static void main(String[] args) throws CmsException {
         String type = args.length > 0 ? args[0].toUpperCase() : "SIMULATION";
@@ -42,8 +47,8 @@ public class ConapiExample {
                 conapi.AddStateListener((server, state) ->
                         System.out.println("link " + server + " is " + (state == 1 ? "up" : "down")));
             }
-            System.out.println("IcmAppRegister: " + conapi.IcmAppRegister("ConapiExample", "key").hasError());
-            System.out.println("IcmAgentAuthenticate: " + conapi.IcmAgentAuthenticate("agent1", "secret").hasError());
+            System.out.println("IcmAppRegister: " + result(conapi.IcmAppRegister("ConapiExample", "key")));
+            System.out.println("IcmAgentAuthenticate: " + result(conapi.IcmAgentAuthenticate("agent1", "secret")));
             System.out.println("IcmGetRecords: " + conapi.IcmGetRecords(null, "Agent", "*").size() + " records");
 
             Cms_BaseRecordVector records = new Cms_BaseRecordVector();
@@ -55,8 +60,8 @@ public class ConapiExample {
             records.add(agent);
             records.add(skillGroup);
             records.markLink(agent, skillGroup);
-            System.out.println("IcmModify of " + records.size() + " linked records: " + conapi.IcmModify(records).hasError());
-            System.out.println("IcmDiagExec: " + conapi.IcmDiagExec("diag").hasError());
+            System.out.println("IcmModify of " + records.size() + " linked records: " + result(conapi.IcmModify(records)));
+            System.out.println("IcmDiagExec: " + result(conapi.IcmDiagExec("diag")));
         } finally {
             conapi.ShutDown();
         }

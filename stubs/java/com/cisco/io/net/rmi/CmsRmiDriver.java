@@ -146,7 +146,7 @@ public class CmsRmiDriver implements MessageTransport, IConnectionInfo {
         listener.linkUp();
     }
 
-    private void peerGone(Exception e) {
+    private void peerGone(Throwable e) {
         boolean wasUp;
         synchronized (this) {
             peer = null;
@@ -169,17 +169,18 @@ public class CmsRmiDriver implements MessageTransport, IConnectionInfo {
             throw new MessageSendFailedException(remoteHost + ":" + remoteServiceName + " is not reachable", null);
         }
         Future<Object> reply = callers.submit(() -> current.call(request, timeoutMs));
+        String noReply = "no reply from " + remoteServiceName + " in " + timeoutMs + " ms";
         try {
             Object answer = reply.get(timeoutMs, TimeUnit.MILLISECONDS);
             if (answer == null) {
-                throw new ReplyTimeoutException("no reply from " + remoteServiceName + " in " + timeoutMs + " ms");
+                throw new ReplyTimeoutException(noReply);
             }
             return answer;
         } catch (TimeoutException e) {
             reply.cancel(true);
-            throw new ReplyTimeoutException("no reply from " + remoteServiceName + " in " + timeoutMs + " ms");
+            throw new ReplyTimeoutException(noReply);
         } catch (ExecutionException e) {
-            peerGone((Exception) e.getCause());
+            peerGone(e.getCause());
             listener.sendFailed(REASON_PEER_GONE, request);
             throw new MessageSendFailedException("call to " + remoteServiceName + " failed", e.getCause());
         } catch (InterruptedException e) {

@@ -42,6 +42,7 @@ public class ConapiExample {
         }
 
         Cms_Conapi conapi = ConApiClassFactory.getCmsConapi(params);
+        int exitStatus = 1;
         try {
             if (type.equals("REMOTE")) {
                 conapi.AddStateListener((server, state) ->
@@ -62,10 +63,17 @@ public class ConapiExample {
             records.markLink(agent, skillGroup);
             System.out.println("IcmModify of " + records.size() + " linked records: " + result(conapi.IcmModify(records)));
             System.out.println("IcmDiagExec: " + result(conapi.IcmDiagExec("diag")));
+            exitStatus = 0;
+        } catch (Throwable t) {
+            t.printStackTrace();
+            throw t;
         } finally {
-            conapi.ShutDown();
+            try {
+                conapi.ShutDown();
+            } finally {
+                // the API's housekeeping threads outlive ShutDown
+                System.exit(exitStatus);
+            }
         }
-        // the API's housekeeping threads outlive ShutDown
-        System.exit(0);
     }
 }

@@ -12,7 +12,7 @@ class CmsNodeMonitor extends HeartBeater implements HeartBeatListener {
     /**
      * Starts at 0, which equals LINK_DOWN, until the first state change arrives.
      */
-    private int lastKnownState = 0;
+    private volatile int lastKnownState = 0;
     private static CmsNodeMonitor singleton = null;
 
     private CmsNodeMonitor() throws SocketException, UnknownHostException {
@@ -80,7 +80,7 @@ class CmsNodeMonitor extends HeartBeater implements HeartBeatListener {
             }
 
         }catch(Throwable ex) {
-
+            ex.printStackTrace();
         }
 
     }

@@ -317,7 +317,7 @@ public class Cms_Agent extends Cms_BaseRecord {
     /**
      * Parses text into the column at nColIndex. Numeric cases throw NumberFormatException on null,
      * empty, non-numeric or out-of-range text, such as "40000" for PeripheralID. Returns false
-     * only for an unknown index.
+     * for an unknown index or for DateTimeStamp text that does not parse.
      */
     @Override
     public boolean setValue(short nColIndex, String strColValue) {
@@ -421,6 +421,7 @@ public class Cms_Agent extends Cms_BaseRecord {
                 setDateTimeStamp(date);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
             }
             break;
         }

@@ -976,9 +976,10 @@ public class Cms_Agent_Desk_Settings extends Cms_BaseRecord {
                         setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll(
                                 "'", "")));
                 } catch (ParseException e) {
-                        // A parse failure only prints the stack trace. The previous timestamp is
-                        // kept, and setValue still returns true.
+                        // A parse failure prints the stack trace. The previous timestamp is
+                        // kept, and setValue returns false.
                         e.printStackTrace();
+                        return false;
                 }
 
                 break;
@@ -1012,8 +1013,8 @@ public class Cms_Agent_Desk_Settings extends Cms_BaseRecord {
                 break;
 
 		default:
-			// false is returned only for an index outside 0..43. Bad text for a known index either
-			// throws or, for the timestamp, is swallowed.
+			// false is returned for an index outside 0..43 and for unparseable timestamp text. Other
+			// bad text for a known index throws.
 			return false;
 		}
 

@@ -228,9 +228,10 @@ public class Cms_Agent_Distribution extends Cms_BaseRecord
 
 				catch ( ParseException ex )
 				{
-					// On a parse failure the previous timestamp stays and the call still returns
-					// true.
+					// On a parse failure the previous timestamp stays and the call returns
+					// false.
 					ex.printStackTrace();
+					return false;
 				}
 
 				break;

@@ -273,7 +273,7 @@ public String getStringValue(short col_index)
 
 @Override
 public boolean setValue(short col_index, String value){
-	// Returns false only for an unknown index. Numeric columns throw NumberFormatException on null
+	// Returns false for an unknown index or an unparseable timestamp. Numeric columns throw NumberFormatException on null
 	// or non-numeric text.
 	switch (col_index)
 	{
@@ -322,9 +322,10 @@ public boolean setValue(short col_index, String value){
 		}
 		catch(ParseException pe)
 		{  
-        	// A parse failure only prints the stack trace. The old timestamp stays, and the method
-        	// still returns true.
+        	// A parse failure prints the stack trace. The old timestamp stays, and the method
+        	// returns false.
         	pe.printStackTrace();
+        	return false;
 		}
 		break;
 		}

@@ -196,7 +196,7 @@ public String getStringValue(short col_index)
 
 @Override
 public boolean setValue(short col_index, String value){
-	// Returns false only for an unknown index. Numeric columns throw NumberFormatException on bad
+	// Returns false for an unknown index or an unparsable timestamp. Numeric columns throw NumberFormatException on bad
 	// or null text.
 	switch (col_index)
 	{
@@ -230,9 +230,10 @@ public boolean setValue(short col_index, String value){
 		}
 		catch(ParseException pe)
 		{  
-        	// On a parse failure the previous timestamp is kept, and the method still returns
-        	// true.
+        	// On a parse failure the previous timestamp is kept, and the method returns
+        	// false.
         	pe.printStackTrace();
+        	return false;
 		}
 		break;
 		}

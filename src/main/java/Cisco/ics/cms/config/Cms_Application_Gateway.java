@@ -297,7 +297,7 @@ public String getStringValue(short col_index)
 
 @Override
 public boolean setValue(short col_index, String value){
-	// Returns false only for an unknown index. Numeric columns throw NumberFormatException on null
+	// Returns false for an unknown index or an unparsable timestamp. Numeric columns throw NumberFormatException on null
 	// or non-numeric text.
 	switch (col_index)
 	{
@@ -355,8 +355,9 @@ public boolean setValue(short col_index, String value){
 		}
 		catch(ParseException pe)
 		{  
-        	// On a parse failure the old timestamp stays, and the method still returns true.
+        	// On a parse failure the old timestamp stays, and the method returns false.
         	pe.printStackTrace();
+        	return false;
 		}
 		break;
 		}

@@ -335,7 +335,7 @@ public class Cms_Application_Gateway_Globals extends Cms_BaseRecord {
     }
     
     /**
-     * Returns false only for an unknown key. Numeric columns throw NumberFormatException on null,
+     * Returns false for an unknown key or an unparseable timestamp. Numeric columns throw NumberFormatException on null,
      * empty or non-numeric text, leaving the field unchanged.
      */
     public boolean setValue(short key,String value)
@@ -395,9 +395,10 @@ public class Cms_Application_Gateway_Globals extends Cms_BaseRecord {
                 } 
                 catch (ParseException e) 
                 {
-                    // A ParseException leaves the previous timestamp in place and the method still
-                    // returns true. The failure shows only as a printed stack trace.
+                    // A ParseException leaves the previous timestamp in place and the method
+                    // returns false. A stack trace is also printed.
                     e.printStackTrace();
+                    return false;
                 }
                 break;
             default: 

@@ -503,8 +503,9 @@ private Date          _DateTimeStamp               = new Date( 0 );
                 } catch (ParseException e)
                 {
                     // On a ParseException the stack trace is printed, the previous timestamp
-                    // stays, and the method still returns true.
+                    // stays, and the method returns false.
                     e.printStackTrace();
+                    successful = false;
                 }
                 break;
             

@@ -449,9 +449,10 @@ private Date          _DateTimeStamp               = new Date( 0 );
                     setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse((value.replaceAll("'",""))));
                 } catch (ParseException e)
                 {
-                    // The failure is only printed. The old timestamp stays and the method still
-                    // returns true.
+                    // The failure is printed. The old timestamp stays and the method returns
+                    // false.
                     e.printStackTrace();
+                    successful = false;
                 }
                 break;
             

@@ -365,9 +365,9 @@ public class Cms_Attribute extends Cms_BaseRecord
             SimpleDateFormat s = new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSS");
   			   // Single quotes are stripped first, so a quoted value parses like the bare text. On
   			   // ParseException the stack trace is printed, the old timestamp is kept and the
-  			   // method still returns true.
+  			   // method returns false.
   			   try { setDateTimeStamp(s.parse(Value.replaceAll("'","")));
-  			   } catch (ParseException e) { e.printStackTrace(); } 
+  			   } catch (ParseException e) { e.printStackTrace(); return false; } 
             break;
           }
          default:

@@ -222,7 +222,7 @@ public class Cms_BaseRecord
     public String toString()
     {
         String tn = getRecordName();
-        if (tn.compareTo("Cms_BaseRecord") == 0)
+        if (tn.compareTo("BaseRecord") == 0)
             return "TableName=Cms_BaseRecord" + System.getProperty("line.separator");
 
         short colCount = getColCount();

@@ -1192,7 +1192,7 @@ public class Cms_Blended_Agent_Options extends Cms_BaseRecord
 				catch(java.text.ParseException e) 
 				{ 
 					e.printStackTrace();
-					return(true);
+					return(false);
 				}
 			}			
 			default:

@@ -470,7 +470,7 @@ public class Cms_Bucket_Intervals extends Cms_BaseRecord {
     }
 
     /**
-     * Parses text into the column and returns false only for an unknown index. Numeric columns go
+     * Parses text into the column and returns false for an unknown index or unparsable timestamp. Numeric columns go
      * through the Integer constructor, which throws NumberFormatException for null, empty,
      * non-decimal or out-of-range text such as 2147483648, leaving the field unchanged.
      */
@@ -544,9 +544,10 @@ public class Cms_Bucket_Intervals extends Cms_BaseRecord {
                     setDateTimeStamp(argStartDateFormat.parse(argValue.replaceAll("'", "")));
                 }
                 catch (ParseException PE) {
-                    // A parse failure is only printed. The previous DateTimeStamp stays and
-                    // setValue still returns true.
+                    // A parse failure is printed. The previous DateTimeStamp stays and
+                    // setValue returns false.
                     PE.printStackTrace();
+                    return false;
                 }
                 break;
 

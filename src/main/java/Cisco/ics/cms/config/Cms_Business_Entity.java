@@ -192,7 +192,7 @@ public class Cms_Business_Entity extends Cms_BaseRecord {
     }
 
     /**
-     * Returns false only for an unknown index. Non-numeric or null EntityID text throws
+     * Returns false for an unknown index or unparsable date text. Non-numeric or null EntityID text throws
      * NumberFormatException.
      */
     public boolean setValue(short argCol, String argValue) {
@@ -213,11 +213,12 @@ public class Cms_Business_Entity extends Cms_BaseRecord {
                 try {
                     SimpleDateFormat argStartDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
                     // Single quotes are stripped and parsing is lenient. A failure is only
-                    // printed, the old value stays and true is still returned.
+                    // printed, the old value stays and false is returned.
                     setDateTimeStamp(argStartDateFormat.parse(argValue.replaceAll("'", "")));
                 }
                 catch (ParseException PE) {
                     PE.printStackTrace();
+                    return false;
                 }
                 break;
 

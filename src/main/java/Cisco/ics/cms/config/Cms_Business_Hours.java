@@ -193,7 +193,7 @@ public class Cms_Business_Hours extends Cms_BaseRecord
   }
 
   /**
-   * Returns false only for an unknown index. Integer columns throw NumberFormatException on null,
+   * Returns false for an unknown index or unparseable DateTimeStamp text. Integer columns throw NumberFormatException on null,
    * empty or non-numeric text. ManualOverride and BusinessHourType also throw on values outside
    * -32768..32767. Text columns store the string as given, null included.
    */
@@ -236,9 +236,10 @@ public class Cms_Business_Hours extends Cms_BaseRecord
       }
       catch(ParseException e)
       {
-        // A failed parse leaves the previous timestamp in place, and the method still returns
-        // true.
+        // A failed parse leaves the previous timestamp in place, and the method returns
+        // false.
         e.printStackTrace();
+        rc = false;
       }
       break;
     case 9: // FutureUseInt1

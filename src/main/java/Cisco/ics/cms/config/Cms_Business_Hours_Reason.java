@@ -141,7 +141,7 @@ public class Cms_Business_Hours_Reason extends Cms_BaseRecord
   }
 
   /**
-   * Only an unknown index returns false. Integer columns throw NumberFormatException on null or
+   * An unknown index or an unparsable timestamp returns false. Integer columns throw NumberFormatException on null or
    * non-numeric text. Text columns accept the string as given.
    */
   public boolean setValue(short colIdx, String stringVal) 
@@ -168,8 +168,9 @@ public class Cms_Business_Hours_Reason extends Cms_BaseRecord
       }
       catch(ParseException e)
       {
-        // On a parse failure the old timestamp stays and true is still returned.
+        // On a parse failure the old timestamp stays and false is returned.
         e.printStackTrace();
+        rc=false;
       }
       break;
     case 4: // FutureUseInt1

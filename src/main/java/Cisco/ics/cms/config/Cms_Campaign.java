@@ -1045,9 +1045,9 @@ public class Cms_Campaign extends Cms_BaseRecord
 			// JVM's default time zone, and ignores any text after the pattern.
 			case 77: { // Date / Time
 				 // On ParseException the stack trace is printed, the field keeps its old value and
-				 // the method still returns true. Other exceptions, such as NullPointerException
+				 // the method returns false. Other exceptions, such as NullPointerException
 				 // on a null value, leave the method.
-				 try {this.setDateTimeStamp( new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));} catch (ParseException ex) { ex.printStackTrace();};
+				 try {this.setDateTimeStamp( new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));} catch (ParseException ex) { ex.printStackTrace(); return false;};
 				 break;}
 			case 78: this.setDSTLocationName(value); break;
 			case 79: {
@@ -1060,18 +1060,17 @@ public class Cms_Campaign extends Cms_BaseRecord
 			}
 			case 80: { // Date / Time
 				 // Same quote stripping and failure handling as DateTimeStamp.
-				 try {this.setlStartDate( new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));} catch (ParseException ex) { ex.printStackTrace();};
+				 try {this.setlStartDate( new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));} catch (ParseException ex) { ex.printStackTrace(); return false;};
 				 break;}
 			case 81: { // Date / Time
 				 // Same quote stripping and failure handling as DateTimeStamp.
-				 try {this.setlEndDate( new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));} catch (ParseException ex) { ex.printStackTrace();};
+				 try {this.setlEndDate( new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));} catch (ParseException ex) { ex.printStackTrace(); return false;};
 				 break;}
 			case 82: this.setTZDisplayName(value); break;
-			// False only for an unknown field number, never for bad text.
+			// False for an unknown field number, or for date text that does not parse.
 			default: return false;
 		}
-		// True even when a date failed to parse, so callers cannot use this result to detect bad
-		// input.
+		// True once the value has been stored.
 		return true;
 	}
 // ********** DBClassDef Methods **********

@@ -289,7 +289,7 @@ public class Cms_Cfg_Mngr_User_Desktop_Snap extends Cms_BaseRecord
     }
 
     /**
-     * Returns false only for an unknown column. A malformed number throws NumberFormatException,
+     * Returns false for an unknown column or a malformed date. A malformed number throws NumberFormatException,
      * and a null value throws NullPointerException for every column except 3.
      */
     public boolean setValue(short Column, String value)
@@ -375,9 +375,10 @@ public class Cms_Cfg_Mngr_User_Desktop_Snap extends Cms_BaseRecord
                 }
                 catch (ParseException pe)
                 {
-                    // On a parse failure the previous timestamp stays, and the method still
-                    // returns true.
+                    // On a parse failure the previous timestamp stays, and the method returns
+                    // false.
                     pe.printStackTrace();
+                    return false;
                 }
                 break;
             default:

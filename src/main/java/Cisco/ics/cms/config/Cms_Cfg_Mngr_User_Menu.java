@@ -189,9 +189,10 @@ public class Cms_Cfg_Mngr_User_Menu extends Cms_BaseRecord
                 }
                 catch (ParseException pe)
                 {
-                    // On a parse failure the previous timestamp stays, and the method still
-                    // returns true.
+                    // On a parse failure the previous timestamp stays, and the method
+                    // returns false.
                     pe.printStackTrace();
+                    return false;
                 }
                 break;
             default:

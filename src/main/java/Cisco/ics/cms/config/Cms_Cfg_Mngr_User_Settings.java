@@ -323,9 +323,10 @@ public class Cms_Cfg_Mngr_User_Settings extends Cms_BaseRecord
                 }
                 catch (java.text.ParseException pe) 
                 {
-                    // When parsing fails, only the stack trace is printed and the stored timestamp
-                    // stays as it was.
+                    // When parsing fails, the stack trace is printed, false is returned and the
+                    // stored timestamp stays as it was.
                     pe.printStackTrace();
+                    result = false;
                 }
                 }
                 break;

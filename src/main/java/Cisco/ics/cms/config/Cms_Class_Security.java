@@ -312,9 +312,10 @@ public class Cms_Class_Security extends Cms_BaseRecord
                 }
                 catch (java.text.ParseException pe) 
                 {
-                    // When parsing fails, only the stack trace is printed and the stored timestamp
-                    // stays as it was.
+                    // When parsing fails, the stack trace is printed, the stored timestamp stays
+                    // as it was and false is returned.
                     pe.printStackTrace();
+                    result = false;
                 }
                 }
                 break;

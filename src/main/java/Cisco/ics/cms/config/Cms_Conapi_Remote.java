@@ -154,7 +154,11 @@ class Cms_Conapi_Remote implements Cms_Conapi
         {
             throw new CmsException(CmsException.getExceptionStackTrace(e));
         }
-		_theAPI = null;
+		synchronized (Cms_Conapi_Remote.class)
+		{
+			if (_theAPI == this)
+				_theAPI = null;
+		}
 	}
 
 	/**

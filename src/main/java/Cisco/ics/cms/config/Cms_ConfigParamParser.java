@@ -1,6 +1,7 @@
 package Cisco.ics.cms.config;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -32,11 +33,13 @@ class Cms_ConfigParamParser
 		byte[] buf = new byte[256];
 		
 		// Collects the whole stream before parsing; the stream is not closed here.
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		while((count = is.read(buf)) != -1)
 		{
-			str= new String(buf,0,count);
-			this.params += str;
+			bytes.write(buf,0,count);
 		}
+		str= new String(bytes.toByteArray());
+		this.params += str;
 		// Both getters must run before parsed is set, because afterwards they only return the
 		// stored results.
 		this.getConapiParam();

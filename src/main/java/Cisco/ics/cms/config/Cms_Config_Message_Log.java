@@ -202,12 +202,13 @@ public  class Cms_Config_Message_Log extends Cms_BaseRecord
 					try
 					{
 						// Single quotes are stripped first, so a quoted value still parses. On a
-						// ParseException the old value stays and the method still returns true.
+						// ParseException the old value stays and the method returns false.
 						setDateTime(sdf3.parse(value.replaceAll("'","")));
 					}
 					catch( ParseException pex)
 					{
 						pex.printStackTrace();
+						return false;
 					}
 				}
 				 break;

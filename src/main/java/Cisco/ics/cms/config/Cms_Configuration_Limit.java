@@ -247,13 +247,14 @@ public  class Cms_Configuration_Limit extends Cms_BaseRecord
 					SimpleDateFormat sdf5 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 					try
 					{
-						// Quotes are removed before parsing. A failed parse only prints the trace:
-						// the old stamp stays and true is still returned.
+						// Quotes are removed before parsing. A failed parse prints the trace:
+						// the old stamp stays and false is returned.
 						setDateTimeStamp(sdf5.parse(value.replaceAll("'","")));
 					}
 					catch( ParseException pex)
 					{
 						pex.printStackTrace();
+						return false;
 					}
 				}
 				 break;

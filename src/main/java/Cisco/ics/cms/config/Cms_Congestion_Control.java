@@ -483,7 +483,7 @@ public  class Cms_Congestion_Control extends Cms_BaseRecord
 	public boolean setValue(short colIndex,String value)
 	{
 		// Numeric columns throw NumberFormatException on bad text; it is not caught and the field
-		// is left as it was. The method returns false only for an unknown index.
+		// is left as it was. The method returns false for an unknown index or an unparsable stamp.
 		switch (colIndex)
 		{
 			case 0:  //DeploymentID
@@ -555,13 +555,14 @@ public  class Cms_Congestion_Control extends Cms_BaseRecord
 					try
 					{
 						// Single quotes are stripped, so a value wrapped in quotes still parses. A
-						// ParseException is printed and swallowed: the old stamp stays and the
-						// method still returns true.
+						// ParseException is printed: the old stamp stays and the method returns
+						// false.
 						setDateTimeStamp(sdf17.parse(value.replaceAll("'","")));
 					}
 					catch( ParseException pex)
 					{
 						pex.printStackTrace();
+						return false;
 					}
 				}
 				 break;

@@ -159,7 +159,7 @@ public class Cms_Contact_Share_Rule extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for an index outside 0..4. RuleID throws NumberFormatException for null
+	 * Returns false for an index outside 0..4 or a timestamp that does not parse. RuleID throws NumberFormatException for null
 	 * or non-numeric text, while the text columns store the value as given.
 	 */
 	public boolean setValue(short index, String newValue)
@@ -183,12 +183,12 @@ public class Cms_Contact_Share_Rule extends Cms_BaseRecord
 				try
 				{
 					// Single quotes are removed first, so a quoted value still parses. On a
-					// ParseException the stamp keeps its old value and the method still returns
-					// true.
+					// ParseException the stamp keeps its old value and the method returns
+					// false.
 					java.util.Date dateTimeStamp = new java.text.SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS" ).parse(newValue.replaceAll( "'", "" ));
 					this.setDateTimeStamp( dateTimeStamp );
 				}
-				catch(java.text.ParseException pe){pe.printStackTrace();}
+				catch(java.text.ParseException pe){pe.printStackTrace(); ret = false;}
 				break;				
 			default:
 				ret = false;

@@ -267,10 +267,10 @@ public class Cms_Dial_Number_Plan  extends Cms_BaseRecord {
 			try {
 				SimpleDateFormat ff = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 				// Single quotes are removed before parsing, so a quoted value in this pattern
-				// still parses. On ParseException the previous date stays and the method still
-				// returns true.
+				// still parses. On ParseException the previous date stays and the method
+				// returns false.
 				setDateTimeStamp(ff.parse(val.replaceAll("'","")));
-			} catch(ParseException e) {e.printStackTrace();}
+			} catch(ParseException e) {e.printStackTrace(); rc = false;}
 			break;
 		default:
 			rc = false;

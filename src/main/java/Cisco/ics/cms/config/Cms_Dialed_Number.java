@@ -376,9 +376,9 @@ public class Cms_Dialed_Number  extends Cms_BaseRecord {
 			try {
 				SimpleDateFormat ff = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 				// Single quotes are removed before parsing. On ParseException the previous date
-				// stays and the method still returns true.
+				// stays and the method returns false.
 				setDateTimeStamp(ff.parse(val.replaceAll("'","")));
-			} catch(ParseException e) {e.printStackTrace();}
+			} catch(ParseException e) {e.printStackTrace(); rc = false;}
 			break;
 		default:
 			rc = false;

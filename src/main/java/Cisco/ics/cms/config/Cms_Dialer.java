@@ -726,8 +726,8 @@ public class Cms_Dialer extends Cms_BaseRecord
         // A null a_Value throws NullPointerException for the numeric, flag and date columns. The
         // text columns store it as given, null included. Numeric columns throw
         // NumberFormatException on empty or non-numeric text. PeripheralID also throws when the
-        // value is outside the short range, e.g. "40000". Only an index outside 0 to 36 makes this
-        // return false.
+        // value is outside the short range, e.g. "40000". An index outside 0 to 36, or a date
+        // that fails to parse, makes this return false.
         switch (a_ColIndex)
         {
             case 0:
@@ -889,9 +889,10 @@ public class Cms_Dialer extends Cms_BaseRecord
                 } 
                 catch (ParseException e) 
                 {
-                    // A value that fails to parse is only printed. The stamp keeps its previous
-                    // value and setValue still returns true.
+                    // A value that fails to parse is printed. The stamp keeps its previous
+                    // value and setValue returns false.
                     e.printStackTrace();
+                    return false;
                 }
                 break;
             default:

@@ -223,10 +223,11 @@ public class Cms_ECC_Payload extends Cms_BaseRecord
 			try {
 				// Single quotes are removed first, so "'1970-01-01T00:00:00.000'" parses the same
 				// as the unquoted text. On a parse failure the stack trace is printed, the old
-				// date stays, and the method still returns true.
+				// date stays, and the method returns false.
 				setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 		  break;
 		case 5: setDepartmentID(new Integer(value));

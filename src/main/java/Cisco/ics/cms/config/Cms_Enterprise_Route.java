@@ -192,10 +192,11 @@ public class Cms_Enterprise_Route extends Cms_BaseRecord
 		case 4: 
 			try {
 				// Single quotes are stripped before parsing. On a parse failure the stack trace is
-				// printed, the old date is kept, and true is still returned.
+				// printed, the old date is kept, and false is returned.
 				setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 		  break;
 		default: return false;

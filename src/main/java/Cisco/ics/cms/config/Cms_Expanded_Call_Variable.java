@@ -243,8 +243,8 @@ public class Cms_Expanded_Call_Variable extends Cms_BaseRecord{
 	}
 	
 	/**
-	 * Returns false only for an unknown index. Bad input for a known column either throws or is
-	 * absorbed, and true is still returned.
+	 * Returns false for an unknown index or a timestamp that does not parse. Other bad input for a
+	 * known column either throws or is absorbed, and true is still returned.
 	 */
 	public boolean setValue(short colIndex,String value){
 		char tempChar;
@@ -305,6 +305,7 @@ public class Cms_Expanded_Call_Variable extends Cms_BaseRecord{
 				setDateTimeStamp(new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		default:

@@ -763,8 +763,9 @@ public class Cms_ICR_Globals extends Cms_BaseRecord {
 	}
 
 	/**
-	 * Parses text into the field for a FIELD_NAMES column index. Returns false only for an index
-	 * outside 0 to 38. Numeric columns throw NumberFormatException for non-numeric or out-of-range
+	 * Parses text into the field for a FIELD_NAMES column index. Returns false for an index
+	 * outside 0 to 38 or for timestamp text that does not parse. Numeric columns throw
+	 * NumberFormatException for non-numeric or out-of-range
 	 * text, such as "40000" for an INT16 column, instead of returning false. A null value is
 	 * stored as-is for string columns. For numeric columns it throws NumberFormatException, and
 	 * for character columns and the timestamp it throws NullPointerException.
@@ -899,9 +900,9 @@ public class Cms_ICR_Globals extends Cms_BaseRecord {
 				// 61 is read as one minute into the next hour.
 				setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'", "")));						// DATETIME
 			} catch (ParseException e) {
-				// On a parse failure the previous timestamp is kept and setValue still returns
-				// true, so the caller learns of it only through this printed trace.
+				// On a parse failure the previous timestamp is kept and setValue returns false.
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		case 34:

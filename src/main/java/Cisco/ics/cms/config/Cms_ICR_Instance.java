@@ -185,7 +185,7 @@ public class Cms_ICR_Instance extends Cms_BaseRecord{
 	}
 	
 	/**
-	 * Returns false only for an unknown index. The ID and Number columns throw
+	 * Returns false for an unknown index or an unparsable timestamp. The ID and Number columns throw
 	 * NumberFormatException on empty or non-numeric text.
 	 */
 	public boolean setValue(short colIndex,String value){
@@ -215,10 +215,11 @@ public class Cms_ICR_Instance extends Cms_BaseRecord{
 		case 7:
 			try {
 				// Apostrophes are removed first, so a quoted timestamp parses. On failure the old
-				// value stays and true is still returned.
+				// value stays and false is returned.
 				setDateTimeStamp(new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		default:

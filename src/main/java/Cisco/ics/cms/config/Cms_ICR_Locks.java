@@ -268,7 +268,7 @@ public class Cms_ICR_Locks extends Cms_BaseRecord
    }
 
    /**
-    * Returns false only for an unknown field id. Numeric fields throw NumberFormatException on
+    * Returns false for an unknown field id or unparseable date text. Numeric fields throw NumberFormatException on
     * null, empty, non-numeric or out-of-int-range text. A null value for a date field throws
     * NullPointerException.
     */
@@ -287,8 +287,8 @@ public class Cms_ICR_Locks extends Cms_BaseRecord
             break;
          case 3:      // DateTime
             // Single quotes are stripped first, so a quoted literal parses the same as the bare
-            // text. A ParseException is only printed: the previous date is kept and the method
-            // still returns true.
+            // text. A ParseException is printed: the previous date is kept and the method
+            // returns false.
             try
             {
                setDateTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(a_Value.replaceAll("'", "")));
@@ -296,6 +296,7 @@ public class Cms_ICR_Locks extends Cms_BaseRecord
             catch (java.text.ParseException pe)
             {
                pe.printStackTrace();
+               return false;
             }
             break;
          case 4:      // UserName
@@ -318,6 +319,7 @@ public class Cms_ICR_Locks extends Cms_BaseRecord
             catch (java.text.ParseException pe)
             {
                pe.printStackTrace();
+               return false;
             }
             break;
          default:

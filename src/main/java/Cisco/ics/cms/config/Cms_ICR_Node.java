@@ -257,8 +257,8 @@ public class Cms_ICR_Node extends Cms_BaseRecord
    }
 
    /**
-    * Returns false only when the id is outside 0..8. Bad numeric text throws instead of returning
-    * false.
+    * Returns false when the id is outside 0..8 or the date text cannot be parsed. Bad numeric text
+    * throws instead of returning false.
     */
    public boolean setValue(short a_FieldId, String a_Value)
    {
@@ -291,7 +291,7 @@ public class Cms_ICR_Node extends Cms_BaseRecord
             break;
          case 8:      // DateTimeStamp
             // Quotes are removed before parsing. On a ParseException the stack trace is printed,
-            // the old value stays and true is still returned.
+            // the old value stays and false is returned.
             try
             {
                setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(a_Value.replaceAll("'", "")));
@@ -299,6 +299,7 @@ public class Cms_ICR_Node extends Cms_BaseRecord
             catch (java.text.ParseException pe)
             {
                pe.printStackTrace();
+               return false;
             }
             break;
          default:

@@ -61,7 +61,7 @@ public class Cms_ICR_View extends Cms_BaseRecord
    {
       super();
 
-      setBaseTableName("ICR_View");
+      super.setBaseTableName("ICR_View");
    }
 
    /**
@@ -71,7 +71,7 @@ public class Cms_ICR_View extends Cms_BaseRecord
    {
       super();
 
-      setBaseTableName("ICR_View");
+      super.setBaseTableName("ICR_View");
 
       _ICRViewID = a_ICR_View._ICRViewID;
       _ViewName = a_ICR_View._ViewName;
@@ -97,7 +97,7 @@ public class Cms_ICR_View extends Cms_BaseRecord
    {
       super();
 
-      setBaseTableName("ICR_View");
+      super.setBaseTableName("ICR_View");
 
       _ICRViewID = a_ICRViewID;
       _ViewName = a_ViewName;
@@ -234,7 +234,7 @@ public class Cms_ICR_View extends Cms_BaseRecord
    }
 
    /**
-    * Returns false only for an unknown id. Numeric parse errors throw NumberFormatException.
+    * Returns false for an unknown id or an unparsable date. Numeric parse errors throw NumberFormatException.
     */
    public boolean setValue(short a_FieldId, String a_Value)
    {
@@ -271,7 +271,7 @@ public class Cms_ICR_View extends Cms_BaseRecord
             break;
          case 7:      // DateTimeStamp
             // Single quotes are stripped before parsing. A failed parse is printed, leaves the old
-            // date and still counts as success.
+            // date and returns false.
             try
             {
                setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(a_Value.replaceAll("'", "")));
@@ -279,6 +279,7 @@ public class Cms_ICR_View extends Cms_BaseRecord
             catch (java.text.ParseException pe)
             {
                pe.printStackTrace();
+               return false;
             }
             break;
          default:

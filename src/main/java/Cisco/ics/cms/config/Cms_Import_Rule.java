@@ -922,16 +922,17 @@ public class Cms_Import_Rule extends Cisco.ics.cms.config.Cms_BaseRecord
           }
           catch (ParseException e)
           {
-            // A ParseException only prints a stack trace. DateTimeStamp keeps its previous value,
-            // and setValue still returns true.
+            // A ParseException prints a stack trace. DateTimeStamp keeps its previous value,
+            // and setValue returns false.
             e.printStackTrace();
+            return false;
           }
             break;
          case 35 : //APIGenerated type Character
             setAPIGenerated(new Character(ColValue.length()==1?ColValue.charAt(0):' '));
             break;
          default:
-            // setValue returns false only for an index outside 0-35.
+            // setValue returns false for an index outside 0-35 or unparsable DateTimeStamp text.
             return false;
       }
       return true;

@@ -157,13 +157,14 @@ public class Cms_Import_Schedule extends Cms_BaseRecord {
 		case 5: // DateTimeStamp
 			try {
 				// Single quotes are stripped before parsing, so a quoted timestamp still parses.
-				// On ParseException the old date is kept and the method still returns true.
+				// On ParseException the old date is kept and the method returns false.
 				rightNow = new java.text.SimpleDateFormat(
 						"yyyy-MM-dd'T'HH:mm:ss.SSS").parse(szValue.replaceAll(
 						"'", ""));
 				setDateTimeStamp(rightNow);
 			} catch (java.text.ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		default: // error

@@ -50,7 +50,8 @@ class Cms_JCMesgImpl implements Cms_JCInterface {
 		catch (Throwable ex) 
 		{
 			// Native failures are logged rather than rethrown, so the caller sees null.
-			eventLog.logAppException(0, ex, 0);
+			if (eventLog != null)
+				eventLog.logAppException(0, ex, 0);
 		}
 		return szRet;
 	}
@@ -97,6 +98,7 @@ class Cms_JCMesgImpl implements Cms_JCInterface {
 			if(ret)
 			{
 				// Cleared only on success, so the next classFactory call builds a fresh instance.
+				isRunning = false;
 				singleton = null;
 			}
 			return ret;

@@ -133,10 +133,10 @@ class Cms_JCMesgImplSimulator
                         if (running) {
 							int size = _simulatedOutputQ.size();
                             if (size > 0) {
-								// Both operands are cast before the multiply, so the position is
+								// The product is cast after the multiply, so the position is
 								// computed fresh each pass and must stay within 0..size-1 for the
 								// get and remove below.
-								int position = ((int)Math.random()) * size;
+								int position = (int)(Math.random() * size);
 								
                                 responseStr = (String)_simulatedOutputQ.get(position);
                                 _simulatedOutputQ.removeElementAt(position);
@@ -187,7 +187,7 @@ System.out.println("Simulator: return thread returned the result.");
 					
                     // remove request from simulated input queue
                     synchronized (_simulatedInputQ) {
-                        if (_simulatedInputQ.size() == 0) {
+                        if (running && _simulatedInputQ.size() == 0) {
                             // This wait has no timeout, so the thread relies on notify from
                             // dispatch() or notifyAll from stop() to wake.
                             _simulatedInputQ.wait();
@@ -234,9 +234,9 @@ System.out.println("Simulator: process thread put return to outputQ");
 	public static Cms_JCInterface 
 	classFactory(Properties prop, Cms_JRequesterInterface listener)
 	{
-		// The first call fixes prop and listener for the life of the process; later calls get the
-		// same instance and their arguments are ignored.
-		if (singleton == null) {
+		// Reuses the instance only while it is running, so prop and listener are ignored then;
+		// otherwise a new instance bound to them replaces the stopped one.
+		if (singleton == null || !((Cms_JCMesgImplSimulator) singleton).running) {
 			singleton = new Cms_JCMesgImplSimulator(prop, listener);
 		}
 		
@@ -405,6 +405,7 @@ System.out.println("simulator: request dispatched to inputQ...");
 
         // initialize and start heart beat server 
         try {
+            heartBeatServer = new HeartBeater(1);
             heartBeatServer.init("localhost");
             heartBeatServer.start();
         } catch (Throwable t) {

@@ -421,9 +421,9 @@ class Cms_JMesgRequester implements Cms_JRequesterInterface {
             QueuedItem req = null;
             String reply = null;
             boolean ok = false;
-            // After shutdown clears running, the loop keeps going while remQ still has input.
-            // Every dispatcher checks remQ's length, not the length of its own queue.
-            while (isRunning() || remQ.inputQueueLen() != 0) {
+            // After shutdown clears running, the loop keeps going while reqQ still has input.
+            // Every dispatcher checks the length of its own queue.
+            while (isRunning() || reqQ.inputQueueLen() != 0) {
                 try {
                     req = null;
                     reply = null;
@@ -739,7 +739,7 @@ class Cms_JMesgRequester implements Cms_JRequesterInterface {
             initThreads();
             eventLog.logDiagNotification(0, "Cms_JMesgRequester.start(): Cms_JMesgRequester service started", 0);
         } finally {
-            if (!running) {
+            if (!running && peer != null) {
                 // make sure terminate the running JCImpl if an error occurred:
                 peer.stop();
             }

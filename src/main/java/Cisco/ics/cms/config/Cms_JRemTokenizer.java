@@ -117,17 +117,23 @@ class Cms_JRemTokenizer extends Cms_TokenizerBase
       // one-character strDelim, "a|xy|b" yields "xy".
       int startPos = start.intValue() + strDelim.length();
       int endPos = end.intValue();
+      int savedNext = m_next;
 
       // startPos equal to endPos is allowed, so an adjacent pair gives an empty token.
       if (startPos < m_buffer.length() && endPos < m_buffer.length() && startPos<=endPos)
          try
          {
+            m_next = index;
             return removeEscape(m_buffer.substring( startPos, endPos));
          }
          catch (Exception e)
          {
             e.printStackTrace();
             throw new InvalidFormatException( "parsed message has invalid format: " + m_buffer);
+         }
+         finally
+         {
+            m_next = savedNext;
          }
       else
          throw new InvalidFormatException( "parsed string format is incorrect: " + m_buffer);

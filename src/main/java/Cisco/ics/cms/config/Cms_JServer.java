@@ -205,6 +205,11 @@ public class Cms_JServer {
             String command = nextCommand();
 
             try {
+                // At end of input there is nothing to read, so wait instead of repeating a command.
+                if (command == null) {
+                    Thread.sleep(1000);
+                    continue;
+                }
                 // The order matters. getOperation sets operation and resets operant and argument,
                 // getOperant reads the second token, and getArgument keeps the remaining tokens
                 // for the handlers. A line of only spaces has no first token, so nextToken throws
@@ -298,8 +303,8 @@ public class Cms_JServer {
         }
         else
         {
-            // readLine gives null at end of input, and this path also keeps the previous operation
-            // and operant.
+            // A null command keeps the previous operation and operant. houseKeeping waits at end of
+            // input instead of passing null here.
             return null;
         }
     }
@@ -969,6 +974,8 @@ public class Cms_JServer {
                 Thread.currentThread().join();
             }
 
+            try
+            {
             Cms_ConfigParamParser parser = new Cms_ConfigParamParser(input);
 
             configParams = new Cms_ConfigParams();
@@ -976,6 +983,11 @@ public class Cms_JServer {
 
             Vector                  remoteEndPoints = parser.getAllConnectionParam();
             configParams.setAllConnectionParam(remoteEndPoints);
+            }
+            finally
+            {
+                input.close();
+            }
 
 
 

@@ -127,7 +127,7 @@ public class Cms_Label extends Cms_BaseRecord
 		}
 	}
 	/**
-	 * Returns false only for an unknown column. Numeric columns throw NumberFormatException on
+	 * Returns false for an unknown column or an unparsable timestamp. Numeric columns throw NumberFormatException on
 	 * non-numeric text, and a null val throws for every column except Label and Description.
 	 */
 	public boolean setValue (short col, String val)
@@ -143,8 +143,8 @@ public class Cms_Label extends Cms_BaseRecord
 			case 6:{setLabel(val); break; }
 			case 7:{setDescription(val); break; }
 			// Single quotes are stripped so a quoted timestamp parses. A parse failure is printed
-			// and keeps the previous value, yet setValue still returns true.
-			case 8:{try{setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace();}break; }
+			// and keeps the previous value, and setValue returns false.
+			case 8:{try{setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace();return false;}break; }
 		default: return false;
 		}
 		return true;

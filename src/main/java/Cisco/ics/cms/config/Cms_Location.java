@@ -126,6 +126,7 @@ public class Cms_Location extends Cms_BaseRecord
 					setDateTimeStamp(sdf.parse(value.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			default: return false;

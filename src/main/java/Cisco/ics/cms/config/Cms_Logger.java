@@ -238,9 +238,9 @@ class Cms_Logger
  	// Writes the event to each output selected by eventLogMode.
     private static synchronized boolean logImpl(Cms_Event evt)
     {
-   		// Events still queued or in flight after deRef clears running are printed here instead of
-   		// written.
-   		if (!running)
+   		// Events logged after deRef clears running are printed here instead of written, except
+   		// those the dispatch thread writes while deRef waits for it.
+   		if (!running && (Thread.currentThread() != dispThread))
     	{
 	        System.out.println("trying to log event while Cms_Logger is down:");
 	        System.out.println(evt.toString());
@@ -476,6 +476,19 @@ class Cms_Logger
 
     private static synchronized boolean start()
     {
+    	// A last shutdown still waiting for the previous dispatch thread finishes first.
+    	while (!running && (dispThread != null))
+    	{
+    		try
+    		{
+    			Cms_Logger.class.wait();
+    		}
+    		catch (InterruptedException e)
+    		{
+    			return false;
+    		}
+    	}
+
     	// Once running, later calls neither reinitialize native state nor start a second thread.
     	if (running)
     		return true;
@@ -523,8 +536,11 @@ class Cms_Logger
     		
 	    	try
 	    	{
-	    		// Waits at most 10 s for the dispatch thread before stop_native releases native
-	    		// resources. A timeout or interrupt is ignored and shutdown continues.
+	    		// Waits for the dispatch thread before stop_native releases native resources.
+	    		// Waiting on the class monitor releases it, so the thread can write an event it
+	    		// already took; the thread notifies as it exits. A timeout or interrupt is ignored
+	    		// and shutdown continues.
+	    		Cms_Logger.class.wait(10000);
 	    		dispThread.join(10000);
 	    	}
 			catch (Exception e)
@@ -532,6 +548,8 @@ class Cms_Logger
 			}
 			
 			stop_native();
+			dispThread = null;
+			Cms_Logger.class.notifyAll();
     	}
     }
 
@@ -554,7 +572,7 @@ class Cms_Logger
                     {
                         // After a wake-up the queue may still be empty because deRef flushed it,
                         // so the size is checked again and no event is taken.
-                        if(inputQ.size() == 0)
+                        if((inputQ.size() == 0) && running)
                             inputQ.wait();
 
                         queueSize = inputQ.size();
@@ -574,6 +592,12 @@ class Cms_Logger
                 {
                 	e.printStackTrace();
                 }
+            }
+
+            // Wakes deRef, which waits on the class monitor for this thread to finish.
+            synchronized (Cms_Logger.class)
+            {
+                Cms_Logger.class.notifyAll();
             }
         }
     }

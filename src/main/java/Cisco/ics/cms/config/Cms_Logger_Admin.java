@@ -416,13 +416,13 @@ public class Cms_Logger_Admin extends Cms_BaseRecord
                {
                   // Single quotes are stripped first, so a value quoted as an SQL literal parses
                   // like the bare text. On ParseException the field keeps its old value and the
-                  // method still returns true. A null value throws NullPointerException.
+                  // method returns false. A null value throws NullPointerException.
                   setlScheduledAt( new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("\'","")));
                }
                catch(ParseException e)
                {
                   e.printStackTrace();
-                  break;
+                  return false;
                }
                break;
             }
@@ -445,7 +445,7 @@ public class Cms_Logger_Admin extends Cms_BaseRecord
                catch(ParseException e)
                {
                   e.printStackTrace();
-                  break;
+                  return false;
                }
                break;
             }
@@ -473,7 +473,7 @@ public class Cms_Logger_Admin extends Cms_BaseRecord
                catch(ParseException e)
                {
                   e.printStackTrace();
-                  break;
+                  return false;
                }
                break;
             }
@@ -486,7 +486,7 @@ public class Cms_Logger_Admin extends Cms_BaseRecord
                catch(ParseException e)
                {
                   e.printStackTrace();
-                  break;
+                  return false;
                }
                break;
             }

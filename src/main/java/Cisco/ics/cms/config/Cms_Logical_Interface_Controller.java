@@ -244,7 +244,8 @@ public class Cms_Logical_Interface_Controller  extends Cms_BaseRecord {
 		}
 	}
 	/**
-	 * Returns false only for an index outside 0 to 11. Columns 0, 2 and 3 use new Short, which
+	 * Returns false for an index outside 0 to 11 or for column 11 text that does not match the date
+	 * pattern. Columns 0, 2 and 3 use new Short, which
 	 * throws NumberFormatException on null, non-numeric or out-of-range text; for example, "40000"
 	 * exceeds 32767. Column 9 throws the same way for text outside the int range.
 	 */
@@ -304,6 +305,7 @@ public class Cms_Logical_Interface_Controller  extends Cms_BaseRecord {
 					setDateTimeStamp(sdf.parse(Value.replaceAll("'","")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 		default: return false;

@@ -267,7 +267,7 @@ public class Cms_Master_Script extends Cms_BaseRecord
 
 
     /**
-     * Returns false only for an unknown offset. Integer offsets throw NumberFormatException on
+     * Returns false for an unknown offset or unparsable DateTimeStamp text. Integer offsets throw NumberFormatException on
      * text that does not parse. ScriptType also throws outside -32768..32767.
      */
     public boolean setValue(short offset, String v)
@@ -313,6 +313,7 @@ public class Cms_Master_Script extends Cms_BaseRecord
                         v.replaceAll("'","")));
              } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
              }
              return true;
         }

@@ -208,7 +208,8 @@ public class Cms_Media_Class extends Cms_BaseRecord {
 
     /**
      * Numeric columns throw NumberFormatException on null, empty or non-numeric text, and the
-     * caller sees that exception rather than false. Returns false only for an index outside 0..7.
+     * caller sees that exception rather than false. Returns false for an index outside 0..7 or for
+     * timestamp text that does not parse.
      */
     public boolean setValue(short idx, String val )
     {
@@ -228,15 +229,15 @@ public class Cms_Media_Class extends Cms_BaseRecord {
         case 5:
             setMaxTaskDuration( new Integer(val)); break;
         case 6:
-            // A parse failure is only printed. The old timestamp stays and the method still
-            // returns true.
+            // A parse failure is printed. The old timestamp stays and the method returns
+            // false.
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
                     // Single quotes are stripped first so a quoted literal parses. The quoted 'T'
                     // in the pattern matches a bare T.
                     setDateTimeStamp( sdf.parse(val.replaceAll("'",""))); 
             } 
-            catch (ParseException e) {e.printStackTrace();}
+            catch (ParseException e) {e.printStackTrace(); ret = false;}
             break;
         case 7:
             setType(new Integer(val)); break;

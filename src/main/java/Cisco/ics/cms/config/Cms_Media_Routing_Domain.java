@@ -286,7 +286,8 @@ public class Cms_Media_Routing_Domain extends Cms_BaseRecord {
 
     /**
      * Numeric columns throw NumberFormatException on null, empty or out-of-range text, and the
-     * caller sees that exception rather than false. Returns false only for an index outside 0..13.
+     * caller sees that exception rather than false. Returns false for an index outside 0..13 or
+     * for DateTimeStamp text that does not parse.
      */
     public boolean setValue(short idx, String val )
     {
@@ -327,15 +328,14 @@ public class Cms_Media_Routing_Domain extends Cms_BaseRecord {
         case 12:
             setMaxTimeInQueue( new Integer(val)); break;        
         case 13:
-            // A parse failure is only printed. The old timestamp stays and the method still
-            // returns true.
+            // A parse failure is printed. The old timestamp stays and the method returns false.
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
                     // Single quotes are stripped first so a quoted literal parses. The quoted 'T'
                     // in the pattern matches a bare T.
                     setDateTimeStamp( sdf.parse(val.replaceAll("'","")));
             }
-            catch (ParseException e1) {e1.printStackTrace();}
+            catch (ParseException e1) {e1.printStackTrace(); ret = false;}
             break;       
         default:
             ret = false;

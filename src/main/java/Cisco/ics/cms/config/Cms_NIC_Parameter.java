@@ -182,7 +182,7 @@ public class Cms_NIC_Parameter extends Cms_BaseRecord {
 
     /**
      * Numeric columns throw NumberFormatException on bad text rather than returning false. Returns
-     * false only for an index outside 0..5.
+     * false for an index outside 0..5 or a timestamp that does not parse.
      */
     public boolean setValue(short idx, String val )
     {
@@ -203,13 +203,13 @@ public class Cms_NIC_Parameter extends Cms_BaseRecord {
             // itself.
             setValue( val ); break;
         case 5:
-            // A parse failure is only printed. The old timestamp stays and the method still
-            // returns true.
+            // A parse failure is printed. The old timestamp stays and the method returns
+            // false.
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
                     setDateTimeStamp( sdf.parse(val.replaceAll("'",""))); 
             }
-            catch (ParseException e) {e.printStackTrace();}
+            catch (ParseException e) {e.printStackTrace(); ret = false;}
             break;
         default:
             ret = false;

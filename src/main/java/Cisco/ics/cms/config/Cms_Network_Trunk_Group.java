@@ -214,6 +214,7 @@ public class Cms_Network_Trunk_Group extends Cms_BaseRecord {
 					this.setDateTimeStamp(sdf4.parse((p_value.replaceAll("'", ""))));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			}

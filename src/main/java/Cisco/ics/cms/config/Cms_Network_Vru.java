@@ -227,6 +227,7 @@ public class Cms_Network_Vru extends Cms_BaseRecord {
 					this.setDateTimeStamp(sdf5.parse((p_value.replaceAll("'", ""))));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			}

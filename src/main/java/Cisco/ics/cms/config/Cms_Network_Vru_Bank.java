@@ -214,6 +214,7 @@ public class Cms_Network_Vru_Bank extends Cms_BaseRecord {
 					this.setDateTimeStamp(sdf4.parse((p_value.replaceAll("'", ""))));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			}

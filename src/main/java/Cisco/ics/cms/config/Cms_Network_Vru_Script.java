@@ -363,6 +363,7 @@ public class Cms_Network_Vru_Script extends Cms_BaseRecord {
 					this.setDateTimeStamp(sdf11.parse((p_value.replaceAll("'", ""))));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			}

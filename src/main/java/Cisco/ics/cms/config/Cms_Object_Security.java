@@ -128,6 +128,7 @@ public class Cms_Object_Security extends Cms_BaseRecord {
 	    } catch ( ParseException px ) {
 		// On ParseException the previous timestamp is kept.
 		px.printStackTrace();
+		return false;
 	    }
 	    break;
         default:

@@ -174,6 +174,7 @@ public class Cms_Peripheral_Monitor extends Cms_BaseRecord {
 					this.setDateTimeStamp(tmpDate);
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			default:  return false;

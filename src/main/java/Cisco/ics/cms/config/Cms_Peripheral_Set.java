@@ -142,8 +142,9 @@ public class Cms_Peripheral_Set extends Cms_BaseRecord {
 					tmpDate = dateFmt.parse(colValue.replaceAll("'", ""));
 					this.setDateTimeStamp(tmpDate);
 				} catch (ParseException e) {
-					// The previous timestamp is kept and true is still returned.
+					// The previous timestamp is kept and false is returned.
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			default:  return false;

@@ -190,8 +190,9 @@ public class Cms_Peripheral_Target extends Cms_BaseRecord {
 					tmpDate = dateFmt.parse(colValue.replaceAll("'", ""));
 					this.setDateTimeStamp(tmpDate);
 				} catch (ParseException e) {
-					// The old timestamp remains and the method still reports success.
+					// The old timestamp remains and the method reports failure.
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			default:  return false;

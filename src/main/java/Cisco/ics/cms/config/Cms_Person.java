@@ -395,8 +395,9 @@ import java.text.ParseException;
 				   setlPasswordLastChangedTime( d );
 				} catch (ParseException e)
 				{
-				   // On a parse failure the previous date is kept and setValue still returns true.
+				   // On a parse failure the previous date is kept and setValue returns false.
 				   e.printStackTrace(); //ASSERT
+				   return false;
 				}
 				   break;
 			case 8: 
@@ -433,6 +434,7 @@ import java.text.ParseException;
 				} catch (ParseException e)
 				{
 				   e.printStackTrace(); //ASSERT
+				   return false;
 				}
 				   break;
 			case 13: 
@@ -461,8 +463,7 @@ import java.text.ParseException;
 				   break;
 			case 19: setEnc2Password( val );
 				   break;
-			// Returns false only for an index outside 0..19. A failed date parse still reports
-			// true.
+			// Returns false for an index outside 0..19 or a failed date parse.
 			default:
 				return false;
 		}

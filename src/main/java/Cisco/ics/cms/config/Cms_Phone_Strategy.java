@@ -1024,8 +1024,8 @@ public class Cms_Phone_Strategy extends Cms_BaseRecord
 	}// end getStringValue
 	
 	/**
-	 * Converts text for the column at p_index and stores it. Returns false only for an index
-	 * outside 0 to 43; all other paths return true, including a date that failed to parse.
+	 * Converts text for the column at p_index and stores it. Returns false for an index
+	 * outside 0 to 43 or a date that failed to parse; all other paths return true.
 	 */
 	public boolean setValue(short p_index,String value)
 	{
@@ -1144,9 +1144,8 @@ public class Cms_Phone_Strategy extends Cms_BaseRecord
 			case 41:setFutureUseVarchar9(value);break;	
 			case 42:setFutureUseVarchar10(value);break;	
 											
-			// A string that fails to parse is caught and only printed. The stored timestamp keeps
-			// its previous value and the method still returns true, so a true result does not
-			// prove the date was accepted. DateFormat.parse(String) also stops at the end of the
+			// A string that fails to parse is caught and printed. The stored timestamp keeps
+			// its previous value and the method returns false. DateFormat.parse(String) also stops at the end of the
 			// pattern and ignores any trailing text.
 			case 43:try {
 						String pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS";
@@ -1160,6 +1159,7 @@ public class Cms_Phone_Strategy extends Cms_BaseRecord
 						 
 					} catch (ParseException e) {
 						e.printStackTrace();
+						return false;
 					} break;
 			default: return false;
 		}// end  -- switch(p_index)

@@ -189,11 +189,12 @@ public class Cms_Physical_Interface_Controller extends Cms_BaseRecord {
 				   setDateTimeStamp( d );
 				} catch (ParseException e)
 				{
-				   // On a parse failure the previous date is kept and setValue still returns true.
+				   // On a parse failure the previous date is kept and setValue returns false.
 				   e.printStackTrace(); //ASSERT
+				   return false;
 				}
 				   break;
-			// Returns false only for an index outside 0..5.
+			// Returns false for an index outside 0..5 or a date that does not parse.
 			default:
 				return false;
 		}

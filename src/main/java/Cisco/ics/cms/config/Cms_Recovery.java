@@ -206,11 +206,12 @@ false};
 					java.text.SimpleDateFormat sdf1 = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS"); 
 					// Single quotes are stripped before parsing, so a quoted timestamp still
 					// parses. On a ParseException the trace is printed, the old date stays and
-					// setValue still returns true.
+					// setValue returns false.
 					Date get1 = sdf1.parse(data.replaceAll("'", ""));
 					setDateTime(get1);
 				} catch (java.text.ParseException pe) {
 					pe.printStackTrace();
+					return(false);
 				}
 				break;
 			case 2:
@@ -236,6 +237,7 @@ false};
 					setlStartTime(get6);
 				} catch (java.text.ParseException pe) {
 					pe.printStackTrace();
+					return(false);
 				}
 				break;
 			case 7:
@@ -245,6 +247,7 @@ false};
 					setlEndTime(get7);
 				} catch (java.text.ParseException pe) {
 					pe.printStackTrace();
+					return(false);
 				}
 				break;
 			case 8:

@@ -142,7 +142,7 @@ public class Cms_Region extends Cms_BaseRecord
 	/** Sets  a specified column value
 		@param shIndex			(in)
 		@param value			(in)
-		@return				false for an unknown column index
+		@return				false for an unknown column index or an unparsable timestamp
 	*/
 	@Override
 	public boolean setValue( short shIndex, String value )
@@ -164,8 +164,8 @@ public class Cms_Region extends Cms_BaseRecord
 			setRegionType( new Integer( value ) );
 			break;
 		case 4:
-			// A ParseException is printed and swallowed, so the previous timestamp stays and the
-			// method still returns true; a null value throws NullPointerException.
+			// A ParseException is printed, the previous timestamp stays and the method returns
+			// false; a null value throws NullPointerException.
 			try
 				{
 					SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS" );
@@ -174,7 +174,7 @@ public class Cms_Region extends Cms_BaseRecord
 					Date theDate = sdf.parse( value.replaceAll("'" , "") );
 					setDateTimeStamp( theDate );
 				}
-			catch (ParseException e) { e.printStackTrace(); }
+			catch (ParseException e) { e.printStackTrace(); return false; }
 			break;
 		default:
 			return false;

@@ -142,7 +142,7 @@ public class Cms_Region_View extends Cms_BaseRecord
 	/** Sets  a specified column value
 		@param shIndex			(in)
 		@param value			(in)
-		@return				false for an unknown column index
+		@return				false for an unknown column index or an unparsable timestamp
 	*/
 	@Override
 	public boolean setValue( short shIndex, String value )
@@ -163,7 +163,7 @@ public class Cms_Region_View extends Cms_BaseRecord
 			setRegionViewType( new Integer( value ) );
 			break;
 		case 4:
-			// On a ParseException the old timestamp is kept and true is still returned; a null
+			// On a ParseException the old timestamp is kept and false is returned; a null
 			// value throws NullPointerException.
 			try
 				{
@@ -172,7 +172,7 @@ public class Cms_Region_View extends Cms_BaseRecord
 					Date theDate = sdf.parse( value.replaceAll("'" , "") );
 					setDateTimeStamp( theDate );
 				}
-			catch (ParseException e) { e.printStackTrace(); }
+			catch (ParseException e) { e.printStackTrace(); return false; }
 			break;
 		default:
 			return false;

@@ -198,10 +198,10 @@ public class Cms_Route extends Cms_BaseRecord
             case 6: setDepartmentID(new Integer(value)); break;
             case 7: // quotes are stripped before parsing
                 // On ParseException the trace is printed, the timestamp keeps its old value and
-                // true is still returned. Text after a parsable prefix is ignored. A null value
+                // false is returned. Text after a parsable prefix is ignored. A null value
                 // throws NullPointerException.
                 try { tmp_SimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS"); setDateTimeStamp(tmp_SimpleDateFormat.parse(value.replaceAll("'",""))); } 
-                catch (ParseException e) { e.printStackTrace(); }
+                catch (ParseException e) { e.printStackTrace(); return false; }
                 break;
 
             // For an unknown index nothing changes and false is returned.

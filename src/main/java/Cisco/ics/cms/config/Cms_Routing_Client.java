@@ -370,10 +370,10 @@ public class Cms_Routing_Client extends Cms_BaseRecord
                 break;
             case 18: // quotes are stripped before parsing
                 // On ParseException the trace is printed, the timestamp keeps its old value and
-                // true is still returned. Text after a parsable prefix is ignored. A null value
+                // false is returned. Text after a parsable prefix is ignored. A null value
                 // throws NullPointerException.
                 try { tmp_SimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS"); setDateTimeStamp(tmp_SimpleDateFormat.parse(value.replaceAll("'",""))); } 
-                catch (ParseException e) { e.printStackTrace(); }
+                catch (ParseException e) { e.printStackTrace(); return false; }
                 break;
 
             default:

@@ -306,8 +306,9 @@ public class Cms_Schedule extends Cms_BaseRecord
 					this.setDateTimeStamp(sdf.parse(pValue.replaceAll("'","")));
             } catch (ParseException e) {
 					// On a parse failure only the stack trace is printed. The previous timestamp
-					// stays and the method still returns true.
+					// stays and the method returns false.
 					e.printStackTrace();
+					ret_value = false;
             }
     		break;
     	default:

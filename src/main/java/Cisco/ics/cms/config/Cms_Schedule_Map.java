@@ -190,9 +190,10 @@ public class Cms_Schedule_Map extends Cms_BaseRecord
 					// Single quotes are removed before parsing, so a quoted literal is accepted.
 					this.setDateTimeStamp(sdf.parse(pValue.replaceAll("'","")));
             } catch (ParseException e) {
-					// The failure is only printed. The old timestamp stays and true is still
+					// The failure is printed. The old timestamp stays and false is
 					// returned.
 					e.printStackTrace();
+					ret_value = false;
             }
     		break;
     	default:

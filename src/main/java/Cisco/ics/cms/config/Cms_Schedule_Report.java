@@ -337,9 +337,10 @@ public class Cms_Schedule_Report extends Cms_BaseRecord
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 					this.setDateTimeStamp(sdf.parse(pValue.replaceAll("'","")));
             } catch (ParseException e) {
-					// A parse failure is only printed. The previous timestamp stays and the method
-					// still returns true.
+					// A parse failure is printed. The previous timestamp stays and the method
+					// returns false.
 					e.printStackTrace();
+					ret_value = false;
             }
     		break;
     	default:

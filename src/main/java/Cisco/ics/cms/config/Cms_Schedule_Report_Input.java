@@ -166,7 +166,7 @@ public class Cms_Schedule_Report_Input extends Cms_BaseRecord {
     }
 
     /**
-     * Returns false only for an unknown column. new Integer throws NumberFormatException for a
+     * Returns false for an unknown column or an unparsable timestamp. new Integer throws NumberFormatException for a
      * null or non-numeric value.
      */
     public boolean setValue(short col, String val) {
@@ -189,10 +189,11 @@ public class Cms_Schedule_Report_Input extends Cms_BaseRecord {
             case 5:
                 try {
                     // Single quotes are stripped first so that a value wrapped as a quoted literal
-                    // still parses. On ParseException the earlier timestamp stays.
+                    // still parses. On ParseException the earlier timestamp stays and false is returned.
                     setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    return false;
                 }
                 return true;
         }

@@ -169,7 +169,7 @@ public class Cms_Scheduled_Target extends Cms_BaseRecord {
     }
 
     /**
-     * Returns false only for an unknown column. new Integer throws NumberFormatException for a
+     * Returns false for an unknown column or an unparseable timestamp. new Integer throws NumberFormatException for a
      * null or non-numeric value.
      */
     public boolean setValue(short col, String val) {
@@ -196,6 +196,7 @@ public class Cms_Scheduled_Target extends Cms_BaseRecord {
                     setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    return false;
                 }
                 return true;
         }

@@ -121,7 +121,7 @@ public class Cms_Script_Print_Control extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for an unknown index. Non-numeric id text throws NumberFormatException.
+	 * Returns false for an unknown index or unparseable date text. Non-numeric id text throws NumberFormatException.
 	 */
 	public boolean setValue(short index, String object)
 	{
@@ -133,11 +133,12 @@ public class Cms_Script_Print_Control extends Cms_BaseRecord
 				SimpleDateFormat converter4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 				try {
 					// Single quotes are stripped before parsing. On ParseException the old
-					// DateTimeStamp is kept and true is still returned.
+					// DateTimeStamp is kept and false is returned.
 					setDateTimeStamp(converter4.parse(object.replaceAll("'", "")));
 				} catch(ParseException e)
 				{ 
 					e.printStackTrace(); 
+					return false;
 				}
 				break;
 			default:

@@ -194,7 +194,7 @@ public class Cms_Script_Table extends Cms_BaseRecord
 	}
 	
 	/**
-	 * Returns false only for an unknown index. Numeric columns throw NumberFormatException on null
+	 * Returns false for an unknown index or an unparsable timestamp. Numeric columns throw NumberFormatException on null
 	 * or non-numeric text, and that is not caught here.
 	 */
 	public boolean setValue(short columnIndex, String fieldValue)
@@ -225,9 +225,10 @@ public class Cms_Script_Table extends Cms_BaseRecord
                     }
                     catch (ParseException e)
                     {
-                        // An unparsable timestamp is only printed. The previous value stays and
-                        // the method still returns true.
+                        // An unparsable timestamp is printed. The previous value stays and
+                        // the method returns false.
                         e.printStackTrace();
+                        return false;
                     }
             	}
             		break;

@@ -13,8 +13,8 @@ import java.util.Properties;
                TransportLayerLogListener
 {
 	private TransportLayer transport = null;
-	private boolean linkUp = false;
-	private boolean appRegistered = false;
+	private volatile boolean linkUp = false;
+	private volatile boolean appRegistered = false;
 	private Properties params = null;
 	private Cms_Conapi_Remote conapi = null;
 
@@ -63,14 +63,32 @@ import java.util.Properties;
 			catch(Throwable e)
 			{
 				// Any failure opening the log ends construction here, before start() is reached.
+				closeLogFile();
 				throw new CmsException(CmsException.getExceptionStackTrace(e));
 			}
 		}
 
 		// start() runs only after the request, state and log listeners and the log stream are in
 		// place, so events raised while starting reach them.
-		transport.start();
+		boolean started = false;
+		try
+		{
+			transport.start();
+			started = true;
+		}
+		finally
+		{
+			if (!started)
+				closeLogFile();
+		}
     }
+
+	private synchronized void closeLogFile()
+	{
+		if (logOutputStream != null && logOutputStream != System.out)
+			logOutputStream.close();
+		logOutputStream = null;
+	}
 
 
     Cms_JREM processREM(Cms_JREM extRem, int timeOut) throws CmsException
@@ -189,7 +207,8 @@ import java.util.Properties;
 			try
 			{
 				logOutputStream.flush();
-				logOutputStream.close();
+				if (logOutputStream != System.out)
+					logOutputStream.close();
 				logOutputStream = null;
 			}
 			catch(Throwable e)

@@ -661,7 +661,7 @@ public class Cms_Skill_Group extends Cms_BaseRecord
 	@Override
 	public boolean setValue(final short column, final String sValue)
 	{
-		// Only an unknown column returns false. Numeric columns parse through the Integer or Short
+		// Only an unknown column or an unparseable timestamp returns false. Numeric columns parse through the Integer or Short
 		// constructors. Null, empty or non-numeric text throws NumberFormatException to the caller
 		// and leaves the field unchanged. So does a value outside the type's range, such as
 		// "40000" for a Short column.
@@ -757,9 +757,10 @@ public class Cms_Skill_Group extends Cms_BaseRecord
 				setDateTimeStamp(
 						new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 			} catch (ParseException e) {
-				// A parse failure is only printed. The previous timestamp stays, and the method
-				// still returns true.
+				// A parse failure is printed. The previous timestamp stays, and the method
+				// returns false.
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		default:

@@ -509,7 +509,7 @@ public class Cms_Smart_License_Entitlements extends Cms_BaseRecord
 	@Override
 	public boolean setValue(short colIndex, String colValue) 
 	{
-		// This returns false only for an index outside 0..16. Numeric columns 0, 5, 6 and 10 to 14
+		// This returns false for an index outside 0..16 or an unparsable date. Numeric columns 0, 5, 6 and 10 to 14
 		// go through new Integer, so "42" becomes 42, while null, empty, padded or non-decimal
 		// text such as "1.0" throws NumberFormatException. Text columns store colValue as given,
 		// null included.
@@ -539,11 +539,12 @@ public class Cms_Smart_License_Entitlements extends Cms_BaseRecord
 		case(7):
 			try {
 				// Single quotes are stripped first, so a value quoted as a literal still parses.
-				// On ParseException the previous date is kept and the method still returns true. A
+				// On ParseException the previous date is kept and the method returns false. A
 				// null colValue throws NullPointerException from replaceAll.
 				this.setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse( colValue.replaceAll( "'", "" ) ));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		case(8):

@@ -360,7 +360,7 @@ public class Cms_Smart_License_Product extends Cms_BaseRecord
 	@Override
 	public boolean setValue(short colIndex, String colValue) 
 	{
-		// This returns false only for an index outside 0..11. Numeric columns 0 and 8 to 11 throw
+		// This returns false for an index outside 0..11 or an unparsable date. Numeric columns 0 and 8 to 11 throw
 		// NumberFormatException on null, empty or non-decimal text, while "7" becomes 7. Text
 		// columns keep colValue as given.
 		switch(colIndex)
@@ -383,10 +383,11 @@ public class Cms_Smart_License_Product extends Cms_BaseRecord
 		case(5):
 			try {
 				// Quotes are removed before parsing. A ParseException leaves the previous date in
-				// place, and true is still returned. A null colValue throws NullPointerException.
+				// place, and false is returned. A null colValue throws NullPointerException.
 				this.setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse( colValue.replaceAll( "'", "" ) ));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		case(6):

@@ -356,7 +356,8 @@ public class Cms_Special_Day_Schedule extends Cms_BaseRecord {
 	}
 
 	/**
-	 * Parses text into the column at iCol and returns false only for an unknown index. Numeric
+	 * Parses text into the column at iCol and returns false for an unknown index or for
+	 * timestamp text that does not match the date pattern. Numeric
 	 * columns throw NumberFormatException for null, empty, non-numeric or out-of-range text, for
 	 * example "40000" for a Short.
 	 */
@@ -410,11 +411,12 @@ public class Cms_Special_Day_Schedule extends Cms_BaseRecord {
 				SimpleDateFormat format = new SimpleDateFormat(
 						"yyyy-MM-dd'T'HH:mm:ss.SSS");
 				// Every apostrophe is removed first, so a value wrapped in single quotes still
-				// parses. On ParseException the old timestamp is kept and true is still returned.
+				// parses. On ParseException the old timestamp is kept and false is returned.
 				// Null text throws NullPointerException.
 				setDateTimeStamp(format.parse(strVal.replaceAll("'", "")));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		case 15:

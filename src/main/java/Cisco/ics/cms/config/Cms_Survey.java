@@ -398,8 +398,9 @@ public class Cms_Survey extends Cms_BaseRecord
 	}
 
 	/**
-	 * Parses text into the column at this position. Returns false only for a position outside 0 to
-	 * 14. Numeric columns throw NumberFormatException on empty, null or non-numeric text, and the
+	 * Parses text into the column at this position. Returns false for a position outside 0 to 14
+	 * or for date text that does not parse. Numeric columns throw NumberFormatException on empty,
+	 * null or non-numeric text, and the
 	 * field keeps its old value. Text columns store null as given.
 	 */
 	public boolean setValue(short index, String value)
@@ -438,11 +439,11 @@ public class Cms_Survey extends Cms_BaseRecord
 					SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 					// Every single quote is removed first, so a value wrapped in quotes still
 					// parses. On ParseException the stack trace is printed, the old timestamp
-					// stays, and the method still returns true.
+					// stays, and the method returns false.
 					value = value.replaceAll("'","");
 					udate5 = iso.parse(value);
 					setDateTimeStamp(udate5);
-				} catch( ParseException e) { e.printStackTrace();}
+				} catch( ParseException e) { e.printStackTrace(); return false; }
 				break;
 
 			case 6:

@@ -375,7 +375,7 @@ public class Cms_Survey_Question extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for a position outside 0 to 13. Numeric columns throw
+	 * Returns false for a position outside 0 to 13 or an unparseable timestamp. Numeric columns throw
 	 * NumberFormatException on empty, null or non-numeric text, and the field is left unchanged.
 	 */
 	public boolean setValue(short index, String value)
@@ -413,11 +413,11 @@ public class Cms_Survey_Question extends Cms_BaseRecord
 					SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 					// All single quotes are removed before parsing, so a value in quotes is
 					// accepted. A ParseException prints a stack trace, keeps the old timestamp and
-					// still leads to a true return.
+					// leads to a false return.
 					value = value.replaceAll("'","");
 					udate6 = iso.parse(value);
 					setDateTimeStamp(udate6);
-				} catch( ParseException e) { e.printStackTrace();}
+				} catch( ParseException e) { e.printStackTrace(); return false;}
 				break;
 
 			case 7:

@@ -215,11 +215,11 @@ public class Cms_Trunk extends Cms_BaseRecord
             try
             {
                 // Single quotes are stripped first so a quoted value still parses. A
-                // ParseException is only printed: the old timestamp stays and true is still
-                // returned.
+                // ParseException is printed: the old timestamp stays and false is returned.
                 setDateTimeStamp(sdf.parse(strValue.replaceAll("'", "")));
             } catch (ParseException e) {
                 e.printStackTrace();
+                bUpdated = false;
             }
             break;
             

@@ -255,7 +255,7 @@ public class Cms_Trunk_Group extends Cms_BaseRecord {
   @Override
   public boolean setValue(short column, String stringValue) {
     // Numeric columns throw NumberFormatException on null, empty or non-numeric text instead of
-    // returning false. Only an unknown column index gives false.
+    // returning false. An unknown column index or date text that does not parse gives false.
     switch (column) {
       // Primary
       case 0:
@@ -308,8 +308,9 @@ public class Cms_Trunk_Group extends Cms_BaseRecord {
           setDateTimeStamp(dateTimeFormat.parse(stringValue.replaceAll("'", "")));
         }
         catch (ParseException e) {
-          // On a parse failure the previous date is kept and the method still returns true.
+          // On a parse failure the previous date is kept and the method returns false.
           e.printStackTrace();
+          return false;
         }
         break;
 

@@ -186,7 +186,7 @@ public class Cms_User_Formula extends Cms_BaseRecord {
   @Override
   public boolean setValue(short column, String stringValue) {
     // Numeric columns throw NumberFormatException on null, empty or non-numeric input. False is
-    // returned only for an unknown column.
+    // returned for an unknown column or an unparsable timestamp.
     switch (column) {
       // Primary
       case 0:
@@ -216,8 +216,9 @@ public class Cms_User_Formula extends Cms_BaseRecord {
           setDateTimeStamp(dateTimeFormat.parse(stringValue.replaceAll("'", "")));
         }
         catch (ParseException e) {
-          // The old date is kept and true is still returned.
+          // The old date is kept and false is returned.
           e.printStackTrace();
+          return false;
         }
         break;
 

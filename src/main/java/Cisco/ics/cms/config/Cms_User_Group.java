@@ -335,7 +335,7 @@ public class Cms_User_Group extends Cms_BaseRecord {
 	}
 
 	/**
-	 * Returns false only for an unknown index, and a failed date parse still returns true. Numeric
+	 * Returns false for an unknown index or a failed date parse. Numeric
 	 * columns throw NumberFormatException on text that is not a decimal integer. A null aValue
 	 * throws in every case except the plain string columns.
 	 */
@@ -416,6 +416,7 @@ public class Cms_User_Group extends Cms_BaseRecord {
 			this.setDateTimeStamp(formatter.parse(aValue.replaceAll("'", "")));
 		} catch (ParseException e) {
 			e.printStackTrace();
+			bReturn = false;
 		}
 			break;
 

@@ -145,8 +145,8 @@ public class Cms_User_Group_Member extends Cms_BaseRecord {
 	}
 
 	/**
-	 * Returns false only for an index outside 0..3. A date that fails to parse is printed, leaves
-	 * the old value in place and still returns true.
+	 * Returns false for an index outside 0..3. A date that fails to parse is printed, leaves
+	 * the old value in place and returns false.
 	 */
 	@Override
 	public boolean setValue(short aColIdx, String aValue) {
@@ -173,6 +173,7 @@ public class Cms_User_Group_Member extends Cms_BaseRecord {
 			this.setDateTimeStamp(formatter.parse(aValue.replaceAll("'", "")));
 		} catch (ParseException e) {
 			e.printStackTrace();
+			bReturn = false;
 		}
 			break;
 

@@ -248,7 +248,7 @@ public class Cms_User_Variable extends Cms_BaseRecord {
 	}
 
 	/**
-	 * Returns false only for an unknown index. Numeric columns throw NumberFormatException on text
+	 * Returns false for an unknown index or an unparsable timestamp. Numeric columns throw NumberFormatException on text
 	 * that isn't a valid number, and a null value throws for every column that isn't plain text.
 	 */
 	public boolean setValue(short colIndex, String cvalue){
@@ -288,9 +288,10 @@ public class Cms_User_Variable extends Cms_BaseRecord {
 				setDateTimeStamp(formatter.parse(cvalue));
 				}
 			  catch (ParseException e) {
-				  // A parse failure leaves the previous timestamp in place, and the method still
-				  // returns true.
+				  // A parse failure leaves the previous timestamp in place, and the method
+				  // returns false.
 				  e.printStackTrace();
+				  status = false;
 			  }
 			  break;
 		default:

@@ -270,7 +270,7 @@ public class Cms_View_Column extends Cms_BaseRecord {
 	}
 
 	/**
-	 * Returns false only for an unknown index. Integer columns throw NumberFormatException on text
+	 * Returns false for an unknown index or an unparsable DateTimeStamp. Integer columns throw NumberFormatException on text
 	 * that isn't a valid integer, including null. The Edit and DateTimeStamp cases also throw on
 	 * null.
 	 */
@@ -309,9 +309,10 @@ public class Cms_View_Column extends Cms_BaseRecord {
 				setDateTimeStamp(formatter.parse(cvalue));
 				}
 			  catch (ParseException e) {
-				  // On a parse failure the old timestamp stays, and the method still reports
-				  // success.
+				  // On a parse failure the old timestamp stays, and the method reports
+				  // failure.
 				  e.printStackTrace();
+				  status = false;
 			  }
 			  break;
 		default:

@@ -337,10 +337,11 @@ public class Cms_Vru_Defaults extends Cms_BaseRecord {
       try {
         // Single quotes are stripped before parsing, so a quoted value parses the same as an
         // unquoted one. A value that still fails to parse leaves the previous timestamp in place,
-        // and setValue still returns true.
+        // and setValue returns false.
         setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'", "")));
       } catch (ParseException e) {
         e.printStackTrace();
+        result = false;
       }
       break;
     default:

@@ -117,10 +117,11 @@ public class Cms_Vru_Locale extends Cms_BaseRecord {
     case 2:
       try {
         // Quotes are stripped before parsing. On a parse failure the old timestamp stays and the
-        // method still returns true.
+        // method returns false.
         setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'", "")));
       } catch (ParseException e) {
         e.printStackTrace();
+        result = false;
       }
       break;
     default:

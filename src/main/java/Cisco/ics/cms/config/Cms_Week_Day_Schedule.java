@@ -277,6 +277,7 @@ public class Cms_Week_Day_Schedule extends Cms_BaseRecord {
 				setDateTimeStamp(sfmt.parse(stmp));
 			} catch (ParseException pe) {
 				pe.printStackTrace();
+				return false;
 			}
 			return true;
 		case 10:

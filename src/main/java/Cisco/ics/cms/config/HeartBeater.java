@@ -184,6 +184,9 @@ class HeartBeater extends java.lang.Thread {
 
 	synchronized void shutdown() {
 		running = false;
+		// Closing the socket ends a receive in progress and frees the port for a restart.
+		if (socket != null)
+			socket.close();
 		if(eventLog != null){
 			eventLog.shutdown();
 		}

@@ -33,7 +33,7 @@ class TransportLayer_RmiDriver implements MessageListener, TransportLayer,
      * Starts true so that stop() before any start() returns without waiting. Only
      * driverTerminating() sets it back to true.
      */
-    private boolean _driverTerminated = true;
+    private volatile boolean _driverTerminated = true;
 
     private String _linkID = "localhost:";
 

@@ -189,10 +189,10 @@ public class Cms_Attribute_Set extends Cms_BaseRecord
          case 4/*DateTimeStamp*/:
          {
             SimpleDateFormat s = new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSS");
-  			   // Quotes are removed before parsing. A ParseException is printed and swallowed,
-  			   // which leaves the old timestamp and still returns true.
+  			   // Quotes are removed before parsing. A ParseException is printed, leaves the
+  			   // old timestamp and returns false.
   			   try { setDateTimeStamp(s.parse(Value.replaceAll("'","")));
-  			   } catch (ParseException e) { e.printStackTrace(); } 
+  			   } catch (ParseException e) { e.printStackTrace(); return false; } 
             break;
           }
          default:

@@ -363,9 +363,9 @@ public class Cms_Bulk_Job extends Cms_BaseRecord {
     }
 
     /**
-     * Returns false only for an unknown index. Integer and Short parsing throw
+     * Returns false for an unknown index. Integer and Short parsing throw
      * NumberFormatException on null or bad text. A date that fails to parse is printed and left
-     * unchanged, yet setValue still returns true.
+     * unchanged, and setValue returns false.
      */
     public boolean setValue(short argCol, String argValue) {
         switch (argCol) {
@@ -386,6 +386,7 @@ public class Cms_Bulk_Job extends Cms_BaseRecord {
                 }
                 catch (ParseException PE) {
                     PE.printStackTrace();
+                    return false;
                 }
                 break;
 
@@ -396,6 +397,7 @@ public class Cms_Bulk_Job extends Cms_BaseRecord {
                 }
                 catch (ParseException PE) {
                     PE.printStackTrace();
+                    return false;
                 }
                 break;
 
@@ -406,6 +408,7 @@ public class Cms_Bulk_Job extends Cms_BaseRecord {
                 }
                 catch (ParseException PE) {
                     PE.printStackTrace();
+                    return false;
                 }
                 break;
 
@@ -434,6 +437,7 @@ public class Cms_Bulk_Job extends Cms_BaseRecord {
                 }
                 catch (ParseException PE) {
                     PE.printStackTrace();
+                    return false;
                 }
                 break;
 

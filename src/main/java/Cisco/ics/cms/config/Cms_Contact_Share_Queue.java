@@ -197,7 +197,7 @@ public class Cms_Contact_Share_Queue extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for an index outside 0..6. The integer columns throw
+	 * Returns false for an index outside 0..6 or an unparsable date. The integer columns throw
 	 * NumberFormatException for null or non-numeric text.
 	 */
 	public boolean setValue(short index, String newValue)
@@ -232,12 +232,12 @@ public class Cms_Contact_Share_Queue extends Cms_BaseRecord
 				try
 				{
 					// Single quotes are removed first, so a quoted value still parses. On a
-					// ParseException the stamp keeps its old value and the method still returns
-					// true.
+					// ParseException the stamp keeps its old value and the method returns
+					// false.
 					java.util.Date dateTimeStamp = new java.text.SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS" ).parse(newValue.replaceAll( "'", "" ));
 					this.setDateTimeStamp( dateTimeStamp );
 				}
-				catch(java.text.ParseException pe){pe.printStackTrace();}
+				catch(java.text.ParseException pe){pe.printStackTrace(); ret = false;}
 				break;				
 			default:
 				ret = false;

@@ -91,7 +91,7 @@ public class Cms_Default_Configuration extends Cms_BaseRecord
 		}
 	}
 	/**
-	 * Returns false only for an unknown index. Column 0 throws NumberFormatException on null or
+	 * Returns false for an unknown index or an unparsable timestamp. Column 0 throws NumberFormatException on null or
 	 * non-numeric text.
 	 */
 	public boolean setValue(short aCOLUMN_INDEX, String aSRC_STRING){
@@ -109,12 +109,13 @@ public class Cms_Default_Configuration extends Cms_BaseRecord
 			break;
 			case 3 :
 				// Single quotes are stripped first, so a value wrapped in quotes parses the same
-				// as one without. A ParseException is printed and swallowed, the previous
-				// timestamp stays, and true is still returned.
+				// as one without. A ParseException is printed, the previous
+				// timestamp stays, and false is returned.
 				try{
 				setDateTimeStamp(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(aSRC_STRING.replaceAll("'","")));
 				}catch(java.text.ParseException pe){
 				pe.printStackTrace();
+				return false;
 				}
 			break;
 		}

@@ -112,7 +112,7 @@ public class Cms_Department extends Cms_BaseRecord
 		}
 	}
 	/**
-	 * Returns false only for an unknown index. Columns 0 and 4 throw NumberFormatException on null
+	 * Returns false for an unknown index or an unparsable timestamp. Columns 0 and 4 throw NumberFormatException on null
 	 * or non-numeric text.
 	 */
 	public boolean setValue(short aCOLUMN_INDEX, String aSRC_STRING){
@@ -141,12 +141,13 @@ public class Cms_Department extends Cms_BaseRecord
 				setCustomerDefinitionID(new Integer(aSRC_STRING));
 			break;
 			case 5 :
-				// Single quotes are removed before parsing. A ParseException is printed and
-				// swallowed, leaving the previous timestamp, and true is still returned.
+				// Single quotes are removed before parsing. A ParseException is printed,
+				// leaving the previous timestamp, and false is returned.
 				try{
 				setDateTimeStamp(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(aSRC_STRING.replaceAll("'","")));
 				}catch(java.text.ParseException pe){
 				pe.printStackTrace();
+				return false;
 				}
 			break;
 		}

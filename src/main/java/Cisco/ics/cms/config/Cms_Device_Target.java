@@ -135,7 +135,7 @@ public class Cms_Device_Target extends Cms_BaseRecord
 		}
 	}
 	/**
-	 * Returns false only for an unknown index. Columns 0, 2 and 3 throw NumberFormatException on
+	 * Returns false for an unknown index or an unparsable timestamp. Columns 0, 2 and 3 throw NumberFormatException on
 	 * null or non-numeric text, while the string columns accept any text, including null.
 	 */
 	public boolean setValue(short aCOLUMN_INDEX, String aSRC_STRING){
@@ -164,12 +164,13 @@ public class Cms_Device_Target extends Cms_BaseRecord
 				setDescription(aSRC_STRING);
 			break;
 			case 7 :
-				// Single quotes are removed before parsing. A ParseException is printed and
-				// swallowed, so the previous timestamp stays and true is still returned.
+				// Single quotes are removed before parsing. A ParseException is printed,
+				// the previous timestamp stays and false is returned.
 				try{
 				setDateTimeStamp(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(aSRC_STRING.replaceAll("'","")));
 				}catch(java.text.ParseException pe){
 				pe.printStackTrace();
+				return false;
 				}
 			break;
 		}

@@ -158,8 +158,8 @@ public class Cms_Enterprise_Service extends Cms_BaseRecord
 	//***********************************************
 	public boolean setValue( short pColNdx, String pValue)
 		{
-		// False is returned only for an unknown index. A bad value either throws or, for the date,
-		// is ignored.
+		// False is returned for an unknown index or an unparseable date. Other bad values
+		// throw.
 		boolean RetVal = true;
 		switch (pColNdx)
 			{
@@ -172,9 +172,9 @@ public class Cms_Enterprise_Service extends Cms_BaseRecord
 			case 4 : setDepartmentID (new Integer(pValue)) ; break;
 			case 5 :
 				// Single quotes are stripped first, so a quoted value such as 'x' is parsed as x.
-				// On ParseException the old stamp is kept and true is still returned.
+				// On ParseException the old stamp is kept and false is returned.
 				try { setDateTimeStamp	 (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse (pValue.replaceAll("'", ""))); }
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { e.printStackTrace(); RetVal = false; }
 				break;
 			default : RetVal = false;
 			}

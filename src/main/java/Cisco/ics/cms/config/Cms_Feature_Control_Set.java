@@ -138,7 +138,7 @@ public class Cms_Feature_Control_Set extends Cms_BaseRecord{
 	}
 	
 	/**
-	 * Only an unknown index returns false. Text columns store value unchanged, including null or
+	 * An unknown index or an unparseable date returns false. Text columns store value unchanged, including null or
 	 * "".
 	 */
 	public boolean setValue(short colIndex,String value){
@@ -159,10 +159,11 @@ public class Cms_Feature_Control_Set extends Cms_BaseRecord{
 		case 4:
 			try {
 				// Apostrophes are removed before parsing. An unparseable date keeps the previous
-				// timestamp and still returns true.
+				// timestamp and returns false.
 				setDateTimeStamp(new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'","")));
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return false;
 			}
 			break;
 		default:

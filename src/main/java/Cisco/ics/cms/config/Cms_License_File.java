@@ -130,7 +130,7 @@ public class Cms_License_File extends Cms_BaseRecord
 		}
 	}
 	/**
-	 * Returns false only for an unknown column. Column 0 throws NumberFormatException on
+	 * Returns false for an unknown column or an unparsable date. Column 0 throws NumberFormatException on
 	 * non-numeric text.
 	 */
 	public boolean setValue (short col, String val)
@@ -139,8 +139,8 @@ public class Cms_License_File extends Cms_BaseRecord
 		{
 			case 0:{setLicenseFileID(new Integer(val)); break; }
 			// Single quotes are stripped before parsing. A failed parse is printed and keeps the
-			// previous date while setValue still returns true; columns 6 and 7 behave the same.
-			case 1:{try{setlDateTimeImported(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace();}break; }
+			// previous date while setValue returns false; columns 6 and 7 behave the same.
+			case 1:{try{setlDateTimeImported(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace(); return false;}break; }
 			case 2:{setImporter(val); break; }
 			case 3:{setLicense(val); break; }
 			case 4:
@@ -155,8 +155,8 @@ public class Cms_License_File extends Cms_BaseRecord
 				break; 
 			}
 			case 5:{setDeleter(val); break; }
-			case 6:{try{setlDateTimeDeleted(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace();}break; }
-			case 7:{try{setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace();}break; }
+			case 6:{try{setlDateTimeDeleted(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace(); return false;}break; }
+			case 7:{try{setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));}catch(ParseException e1){e1.printStackTrace(); return false;}break; }
 		default: return false;
 		}
 		return true;

@@ -165,7 +165,7 @@ public class Cms_Machine_Connection_Profile  extends Cms_BaseRecord {
 		}
 	}
 	/**
-	 * Returns false only for an index outside 0 to 6. Columns 0 and 4 throw NumberFormatException
+	 * Returns false for an index outside 0 to 6 or an unparsable timestamp. Columns 0 and 4 throw NumberFormatException
 	 * on null, non-numeric or out-of-int-range text.
 	 */
 	public boolean setValue(short ColumnIndex, String Value) {
@@ -196,6 +196,7 @@ public class Cms_Machine_Connection_Profile  extends Cms_BaseRecord {
 					setDateTimeStamp(sdf.parse(Value.replaceAll("'","")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 		default: return false;

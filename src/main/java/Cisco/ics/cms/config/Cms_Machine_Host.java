@@ -192,7 +192,7 @@ public class Cms_Machine_Host  extends Cms_BaseRecord {
 		}
 	}
 	/**
-	 * Returns false only for an index outside 0 to 8. Columns 0, 2 and 4 throw
+	 * Returns false for an index outside 0 to 8 or an unparsable timestamp. Columns 0, 2 and 4 throw
 	 * NumberFormatException on null, non-numeric or out-of-int-range text.
 	 */
 	public boolean setValue(short ColumnIndex, String Value) {
@@ -236,6 +236,7 @@ public class Cms_Machine_Host  extends Cms_BaseRecord {
 					setDateTimeStamp(sdf.parse(Value.replaceAll("'","")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 		default: return false;

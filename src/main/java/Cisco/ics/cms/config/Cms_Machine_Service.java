@@ -303,7 +303,7 @@ public class Cms_Machine_Service extends Cms_BaseRecord
 
 
     /**
-     * Returns false only for an unknown offset. Offsets 0..4 and 12 throw NumberFormatException on
+     * Returns false for an unknown offset or an unparsable timestamp. Offsets 0..4 and 12 throw NumberFormatException on
      * text that does not parse. A null v throws at offset 10.
      */
     public boolean setValue(short offset, String v)
@@ -357,13 +357,14 @@ public class Cms_Machine_Service extends Cms_BaseRecord
              // Single quotes are stripped so a value written as a quoted literal still parses. The
              // pattern matches what getStringValue writes, and both use the default time zone.
              // Parsing is lenient, so a month of 13 rolls into the next year. On a ParseException
-             // the previous timestamp stays in place.
+             // the previous timestamp stays in place and false is returned.
              try {
                  setlpdwOutOfSyncTimestamp(
                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(
                         v.replaceAll("'","")));
              } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
              }
              return true;
         }

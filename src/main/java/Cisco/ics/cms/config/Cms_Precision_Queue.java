@@ -256,7 +256,7 @@ public class Cms_Precision_Queue extends Cms_BaseRecord {
     }
     /* Sets the column specified by index to given value. */
     public boolean setValue(short index,String   value){
-        // Returns false only for an index outside 0..12. Numeric columns go through new Integer or
+        // Returns false for an index outside 0..12 or an unparsable timestamp. Numeric columns go through new Integer or
         // new Short, which throw NumberFormatException on empty, non-numeric or out-of-range text
         // (Short holds -32768..32767). That exception is not caught here.
         switch(index){
@@ -311,10 +311,11 @@ public class Cms_Precision_Queue extends Cms_BaseRecord {
             try {
                 // All single quotes are removed before parsing, so a quoted value parses the same
                 // as the bare text. On ParseException the stack trace is printed, the old
-                // timestamp stays, and the method still returns true.
+                // timestamp stays, and the method returns false.
                 this.setDateTimeStamp(sdf.parse(value.replaceAll("'","")));
             } catch (ParseException e) {
                 e.printStackTrace();
+                return false;
             }
             break;
         case 12:

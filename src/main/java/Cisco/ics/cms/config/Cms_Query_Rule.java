@@ -349,7 +349,7 @@ public class Cms_Query_Rule extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for an index outside 0 to 16. Integer columns throw NumberFormatException
+	 * Returns false for an index outside 0 to 16 or an unparsable timestamp. Integer columns throw NumberFormatException
 	 * for null or non-decimal text. A null value is stored as is in string columns 1, 4, 10, 11
 	 * and 12, and throws in the character and date columns.
 	 */
@@ -422,14 +422,15 @@ public class Cms_Query_Rule extends Cms_BaseRecord
 				try
 				{
 					// Single quotes are stripped first so a quoted literal still parses. On
-					// ParseException the trace is printed, the old timestamp stays and true is
-					// still returned. A new formatter per call avoids sharing a SimpleDateFormat,
+					// ParseException the trace is printed, the old timestamp stays and false is
+					// returned. A new formatter per call avoids sharing a SimpleDateFormat,
 					// which is not thread-safe.
 					setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'", "")));
 				}
 				catch (ParseException e)
 				{
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 16:

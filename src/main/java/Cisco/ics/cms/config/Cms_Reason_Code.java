@@ -198,7 +198,7 @@ public class Cms_Reason_Code extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for an index outside 0 to 7. ReasonType is parsed as a Short, so text
+	 * Returns false for an index outside 0 to 7 or an unparsable timestamp. ReasonType is parsed as a Short, so text
 	 * outside -32768 to 32767 throws NumberFormatException, as does non-numeric text in any
 	 * numeric column.
 	 */
@@ -233,12 +233,13 @@ public class Cms_Reason_Code extends Cms_BaseRecord
 				try
 				{
 					// Quotes are stripped before parsing. A ParseException is printed, leaves the
-					// old timestamp and still returns true.
+					// old timestamp and returns false.
 					setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(value.replaceAll("'", "")));
 				}
 				catch (ParseException e)
 				{
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 6:

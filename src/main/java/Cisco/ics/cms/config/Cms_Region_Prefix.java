@@ -155,7 +155,7 @@ public class Cms_Region_Prefix extends Cms_BaseRecord
 	/** Sets  a specified column value
 		@param shIndex			(in)
 		@param value			(in)
-		@return				false for an unknown column index
+		@return				false for an unknown column index or an unparsable timestamp
 	*/
 	@Override
 	public boolean setValue( short shIndex, String value )
@@ -188,8 +188,8 @@ public class Cms_Region_Prefix extends Cms_BaseRecord
         break;
 			}
 		case 5:
-			// Unparseable text is printed and ignored, keeping the previous timestamp while the
-			// method still returns true; null throws NullPointerException.
+			// Unparseable text is printed, keeping the previous timestamp, and the
+			// method returns false; null throws NullPointerException.
 			try
 				{
 					SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS" );
@@ -198,7 +198,7 @@ public class Cms_Region_Prefix extends Cms_BaseRecord
 					Date theDate = sdf.parse( value.replaceAll("'" , "") );
 					setDateTimeStamp( theDate );
 				}
-			catch (ParseException e) { e.printStackTrace(); }
+			catch (ParseException e) { e.printStackTrace(); return false; }
 			break;
 		default:
 			return false;

@@ -238,7 +238,7 @@ public class Cms_Schedule_Source extends Cms_BaseRecord {
     }
 
     /**
-     * Returns false only for an unknown column. Columns 0, 1 and 3 go through new Integer, which
+     * Returns false for an unknown column or an unparsable timestamp. Columns 0, 1 and 3 go through new Integer, which
      * throws NumberFormatException for a null or non-numeric value. The text columns store val as
      * given, null included.
      */
@@ -274,10 +274,11 @@ public class Cms_Schedule_Source extends Cms_BaseRecord {
             case 9:
                 try {
                     // Single quotes are stripped first so that a value wrapped as a quoted literal
-                    // still parses. On ParseException the earlier timestamp stays.
+                    // still parses. On ParseException the earlier timestamp stays and false is returned.
                     setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(val.replaceAll("'", "")));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    return false;
                 }
                 return true;
         }

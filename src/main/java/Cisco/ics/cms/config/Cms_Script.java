@@ -216,7 +216,7 @@ public class Cms_Script extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for an unknown index. Non-numeric text for an Integer column throws
+	 * Returns false for an unknown index or an unparsable date. Non-numeric text for an Integer column throws
 	 * NumberFormatException and leaves the field unchanged.
 	 */
 	public boolean setValue(short index, String object)
@@ -230,11 +230,12 @@ public class Cms_Script extends Cms_BaseRecord
 				SimpleDateFormat converter4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 				try {
 					// Single quotes are stripped first, so a value quoted as a SQL literal still
-					// parses. On ParseException the old date is kept and true is still returned.
+					// parses. On ParseException the old date is kept and false is returned.
 					setDateTime(converter4.parse(object.replaceAll("'", "")));
 				} catch(ParseException e)
 				{ 
 					e.printStackTrace(); 
+					return false;
 				}
 				break;
 			case 5:
@@ -261,6 +262,7 @@ public class Cms_Script extends Cms_BaseRecord
 				} catch(ParseException e)
 				{ 
 					e.printStackTrace(); 
+					return false;
 				}
 				break;
 			default:

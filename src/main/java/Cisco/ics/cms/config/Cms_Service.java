@@ -259,8 +259,8 @@ public class  Cms_Service extends Cms_BaseRecord
 	}
 	
 	/**
-	 * Returns false only for an unknown index. Non-numeric or null text in a numeric column throws
-	 * NumberFormatException, and a bad date still returns true.
+	 * Returns false for an unknown index or a bad date. Non-numeric or null text in a numeric column
+	 * throws NumberFormatException.
 	 */
 	public boolean setValue(short columnIndex, String value)
 	{
@@ -336,6 +336,7 @@ public class  Cms_Service extends Cms_BaseRecord
                 catch(ParseException ex)
                 {
                     ex.printStackTrace();
+                    return false;
                 }
 				break;
 			default:

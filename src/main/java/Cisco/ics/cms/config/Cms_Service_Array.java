@@ -137,7 +137,7 @@ public class  Cms_Service_Array extends Cms_BaseRecord
 	}
 	
 	/**
-	 * Returns false only for an index outside 0..5. Bad or null numeric text throws
+	 * Returns false for an index outside 0..5 or an unparsable timestamp. Bad or null numeric text throws
 	 * NumberFormatException.
 	 */
 	public boolean setValue(short columnIndex, String value)
@@ -164,12 +164,13 @@ public class  Cms_Service_Array extends Cms_BaseRecord
                 {
                     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
                     // Single quotes are stripped before parsing. A parse error is printed and the
-                    // old timestamp kept, and the method still returns true.
+                    // old timestamp kept, and the method returns false.
                     setDateTimeStamp(df.parse(value.replaceAll("\'", "")));
                 }
                 catch(ParseException ex)
                 {
                     ex.printStackTrace();
+                    return false;
                 }
 				break;
 			default:

@@ -631,7 +631,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 	@Override
 	public boolean setValue(short iCol, String sValue)
 	{
-		// Parses text into the column at iCol. It returns true for every index from 0 to 35, even
+		// Parses text into the column at iCol. It returns true for every index from 0 to 35, except
 		// when a date fails to parse.
 		switch (iCol)
 		{
@@ -659,11 +659,12 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 				try {
 					// Every single quote is removed first, so a value wrapped in quotes like an
 					// SQL literal parses the same as the bare value. On a ParseException the stack
-					// trace is printed and the field keeps its previous value. The same handling
+					// trace is printed, the field keeps its previous value and false is returned. The same handling
 					// applies to every date column below.
 					setlAuthorizationExpires(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 6: 
@@ -683,6 +684,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlFutureUseDateTime1(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 11: 
@@ -690,6 +692,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlEvaluationExpiredTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 12: 
@@ -715,6 +718,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlLastAuthorizationAttempt(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 16: 
@@ -722,6 +726,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlLastRenewalAttempt(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 17: 
@@ -729,6 +734,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlNextAuthorizationAttempt(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 18: 
@@ -736,6 +742,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlNextRenewalAttempt(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 19: 
@@ -743,6 +750,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlRegistrationExpires(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 20: 
@@ -762,6 +770,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setlOverageDaysUpdatedTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 25: 
@@ -769,6 +778,7 @@ public class Cms_Smart_License_Info extends Cms_BaseRecord
 					setDateTimeStamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(sValue.replaceAll("'", "")));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					return false;
 				}
 				break;
 			case 26: 

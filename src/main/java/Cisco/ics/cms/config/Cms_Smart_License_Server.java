@@ -559,7 +559,7 @@ public class Cms_Smart_License_Server extends Cms_BaseRecord {
    }
 
    /**
-    * Parses text into the column. Returns false only for an unknown column. Bad numeric text
+    * Parses text into the column. Returns false for an unknown column or an unparsable timestamp. Bad numeric text
     * throws NumberFormatException instead of returning false, and a null value throws for every
     * column except the plain String ones.
     */
@@ -630,6 +630,7 @@ public class Cms_Smart_License_Server extends Cms_BaseRecord {
             this.setDateTimeStamp((new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")).parse(value.replaceAll("'", "")));
          } catch (ParseException e) {
             e.printStackTrace();
+            return false;
          }
          break;
       case 14:
@@ -672,6 +673,7 @@ public class Cms_Smart_License_Server extends Cms_BaseRecord {
             this.setlOutOfComplianceStartTime((new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")).parse(value.replaceAll("'", "")));
          } catch (ParseException e) {
             e.printStackTrace();
+            return false;
          }
          break;
       case 26:

@@ -164,7 +164,7 @@ public class Cms_System_Attribute extends Cms_BaseRecord
 	}
 
 	/**
-	 * Returns false only for a position outside 0 to 3. A non-numeric ID throws
+	 * Returns false for a position outside 0 to 3 or an unparsable timestamp. A non-numeric ID throws
 	 * NumberFormatException.
 	 */
 	public boolean setValue(short index, String value)
@@ -189,11 +189,11 @@ public class Cms_System_Attribute extends Cms_BaseRecord
 				{
 					SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 					// Quotes are stripped before parsing. A ParseException prints a stack trace,
-					// keeps the old timestamp and still returns true.
+					// keeps the old timestamp and returns false.
 					value = value.replaceAll("'","");
 					udate3 = iso.parse(value);
 					setDateTimeStamp(udate3);
-				} catch( ParseException e) { e.printStackTrace();}
+				} catch( ParseException e) { e.printStackTrace(); return false;}
 				break;
 
 			default:

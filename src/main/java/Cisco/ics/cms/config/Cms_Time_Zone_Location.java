@@ -170,11 +170,12 @@ public class Cms_Time_Zone_Location extends Cms_BaseRecord
             try
             {
                 // Single quotes are stripped first so a quoted value still parses. A
-                // ParseException is only printed: the old timestamp stays and the method still
-                // returns true.
+                // ParseException is printed: the old timestamp stays and the method returns
+                // false.
                 setDateTimeStamp(sdf.parse(strValue.replaceAll("'", "")));
             } catch (ParseException e) {
                 e.printStackTrace();
+                bUpdated = false;
             }
             break;
 

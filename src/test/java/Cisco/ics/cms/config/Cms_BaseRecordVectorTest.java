@@ -1,6 +1,7 @@
 package Cisco.ics.cms.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Iterator;
@@ -15,6 +16,7 @@ public class Cms_BaseRecordVectorTest {
         Cms_Agent agent = (Cms_Agent) Cms_BaseRecord.createObject("Agent");
         agent.setEnterpriseName("agent.one");
         agent.setOperation(Cms_BaseRecord.OPinsert);
+        assertFalse(agent.setValue(agent.getColIndex("DateTimeStamp"), "not a date"));
         Cms_BaseRecord skillGroup = Cms_BaseRecord.createObject("Skill_Group");
         skillGroup.setValue(skillGroup.getColIndex("EnterpriseName"), "group.one");
         records.add(agent);

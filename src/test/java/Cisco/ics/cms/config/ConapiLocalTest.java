@@ -76,4 +76,11 @@ public class ConapiLocalTest {
             assertEquals(CmsException.class, expected.getClass());
         }
     }
+
+    @Test
+    public void d_anApiCreatedAfterShutDownIsAnswered() throws CmsException {
+        conapi.ShutDown();
+        create();
+        assertFalse(conapi.IcmAppRegister("LocalTest", "key").hasError());
+    }
 }

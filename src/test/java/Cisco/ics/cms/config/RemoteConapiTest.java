@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -63,7 +65,12 @@ public class RemoteConapiTest {
     @Test
     public void callsAreAnsweredAndLinkStateReplayed() throws Exception {
         Cms_Servant server = servant("Server1", "Client1");
-        Cms_Conapi conapi = client("20000", connection("Client1", "Server1"));
+        Properties logged = connection("Client1", "Server1");
+        logged.setProperty("LogTransportLayer", "SYSTEMOUT");
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        Cms_Conapi conapi = client("20000", logged);
         List<String> states = new ArrayList<>();
         conapi.AddStateListener((link, state) -> states.add(link + "=" + state));
         assertEquals("[localhost:Client1,localhost:Server1=1]", states.toString());
@@ -73,6 +80,9 @@ public class RemoteConapiTest {
         assertEquals(2, server.getTotalOpCount());
 
         conapi.ShutDown();
+        System.out.println("still printing");
+        System.setOut(stdout);
+        assertTrue(printed.toString().contains("still printing"));
         server.stop();
     }
 

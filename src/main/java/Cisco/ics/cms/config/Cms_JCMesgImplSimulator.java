@@ -100,10 +100,6 @@ class Cms_JCMesgImplSimulator
                 }
             }
         }
-
-        // Created after the static port and interval are set, so HeartBeater sees the configured
-        // values.
-        heartBeatServer = new HeartBeater(1);
     }
 
 
@@ -405,7 +401,8 @@ System.out.println("simulator: request dispatched to inputQ...");
 
         // initialize and start heart beat server 
         try {
-            heartBeatServer = new HeartBeater(1);
+            // A new heart beater each start, since a finished thread cannot be started again.
+            heartBeatServer = new HeartBeater(HeartBeater.SERVER_MODE);
             heartBeatServer.init("localhost");
             heartBeatServer.start();
         } catch (Throwable t) {

@@ -66,7 +66,6 @@ public class ConapiExample {
             exitStatus = 0;
         } catch (Throwable t) {
             t.printStackTrace();
-            throw t;
         } finally {
             try {
                 conapi.ShutDown();

@@ -976,13 +976,13 @@ public class Cms_JServer {
 
             try
             {
-            Cms_ConfigParamParser parser = new Cms_ConfigParamParser(input);
+                Cms_ConfigParamParser parser = new Cms_ConfigParamParser(input);
 
-            configParams = new Cms_ConfigParams();
-            configParams.setConapiParam(parser.getConapiParam());
+                configParams = new Cms_ConfigParams();
+                configParams.setConapiParam(parser.getConapiParam());
 
-            Vector                  remoteEndPoints = parser.getAllConnectionParam();
-            configParams.setAllConnectionParam(remoteEndPoints);
+                Vector                  remoteEndPoints = parser.getAllConnectionParam();
+                configParams.setAllConnectionParam(remoteEndPoints);
             }
             finally
             {

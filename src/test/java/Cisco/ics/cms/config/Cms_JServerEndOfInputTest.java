@@ -6,7 +6,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.nio.file.Files;
 import org.junit.Test;
 
 /** The console server started with its standard input at an end, as when run in the background. */
@@ -14,14 +13,7 @@ public class Cms_JServerEndOfInputTest {
 
     @Test
     public void endOfInputRepeatsNoCommand() throws Exception {
-        File config = File.createTempFile("Cms_JServer", ".cfg");
-        config.deleteOnExit();
-        Files.writeString(config.toPath(), "<ConapiType>SIMULATION</ConapiType>\n"
-                + "<ConapiCmsNodePingPort>9351</ConapiCmsNodePingPort>\n"
-                + "<ConapiCmsNodePingInterval>500</ConapiCmsNodePingInterval>\n"
-                + "<ConapiRemoteConnection>\nTransportType=RmiDriver\nLocalServiceName=Server\n"
-                + "LocalRegistryPort=11193\nRemoteHost=localhost\nRemoteServiceName=Client\n"
-                + "RemoteRegistryPort=11193\n</ConapiRemoteConnection>\n");
+        File config = Cms_JServerTest.config(9351, 11193);
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setIn(new ByteArrayInputStream("get version\n".getBytes()));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
@@ -28,16 +29,22 @@ public class Cms_JServerTest {
         assertTrue(command + " should print " + expected, printed.toString().contains(expected));
     }
 
-    @Test
-    public void startsFromItsFileTakesCommandsAndFollowsTheHeartbeat() throws Exception {
+    /** A configuration file: the node stand-in, a heartbeat every 500 ms, one remote client. */
+    static File config(int pingPort, int registryPort) throws IOException {
         File config = File.createTempFile("Cms_JServer", ".cfg");
         config.deleteOnExit();
         Files.writeString(config.toPath(), "<ConapiType>SIMULATION</ConapiType>\n"
-                + "<ConapiCmsNodePingPort>9331</ConapiCmsNodePingPort>\n"
+                + "<ConapiCmsNodePingPort>" + pingPort + "</ConapiCmsNodePingPort>\n"
                 + "<ConapiCmsNodePingInterval>500</ConapiCmsNodePingInterval>\n"
                 + "<ConapiRemoteConnection>\nTransportType=RmiDriver\nLocalServiceName=Server\n"
-                + "LocalRegistryPort=11194\nRemoteHost=localhost\nRemoteServiceName=Client\n"
-                + "RemoteRegistryPort=11194\n</ConapiRemoteConnection>\n");
+                + "LocalRegistryPort=" + registryPort + "\nRemoteHost=localhost\nRemoteServiceName=Client\n"
+                + "RemoteRegistryPort=" + registryPort + "\n</ConapiRemoteConnection>\n");
+        return config;
+    }
+
+    @Test
+    public void startsFromItsFileTakesCommandsAndFollowsTheHeartbeat() throws Exception {
+        File config = config(9331, 11194);
         PipedOutputStream keyboard = new PipedOutputStream();
         InputStream stdin = new PipedInputStream(keyboard);
         typed = new PrintStream(keyboard, true);

@@ -22,7 +22,7 @@ class Cms_JCMesgImplSimulator
 	/**
 	 * An indicator of whether this instance has been started.
 	 */
-	boolean running = false;
+	volatile boolean running = false;
 
 	// created from the classFactory
 	private static Cms_JCInterface singleton = null;

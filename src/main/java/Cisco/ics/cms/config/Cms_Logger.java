@@ -38,7 +38,7 @@ class Cms_Logger
     public static final	Integer CMSF_JReq	 = new Integer(2);
         
     private static LinkedList inputQ = new LinkedList();
-    private static boolean running = false;
+    private static volatile boolean running = false;
     private static Thread dispThread = null;
     private static int instanceCount = 0;
     /**

@@ -30,7 +30,7 @@ class Cms_Servant
 	/**
 	 * The last known state of the transport layer
 	 */
-    private int lastKnownState = TransportLayerStateListener.LINK_DOWN;
+    private volatile int lastKnownState = TransportLayerStateListener.LINK_DOWN;
 	/**
 	 * Properties containing the initialization parameters
 	 */

@@ -18,7 +18,7 @@ class HeartBeater extends java.lang.Thread {
 	private java.net.InetAddress remoteAddr = null;
 	private int remotePort = -1;
 	private int localPort = -1;
-	private boolean running = true;
+	private volatile boolean running = true;
 	private long lastSkipTime = 0;
 	private int buf_size = CMS_DEFAULT_HEART_BEAT_BUFSIZE;
 	private int retry = CMS_DEFAULT_HEART_BEAT_RETRY;

@@ -70,16 +70,14 @@ import java.util.Properties;
 
 		// start() runs only after the request, state and log listeners and the log stream are in
 		// place, so events raised while starting reach them.
-		boolean started = false;
 		try
 		{
 			transport.start();
-			started = true;
 		}
-		finally
+		catch (Throwable e)
 		{
-			if (!started)
-				closeLogFile();
+			closeLogFile();
+			throw e;
 		}
     }
 
@@ -207,9 +205,7 @@ import java.util.Properties;
 			try
 			{
 				logOutputStream.flush();
-				if (logOutputStream != System.out)
-					logOutputStream.close();
-				logOutputStream = null;
+				closeLogFile();
 			}
 			catch(Throwable e)
 			{

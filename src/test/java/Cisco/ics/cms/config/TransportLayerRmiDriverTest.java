@@ -53,6 +53,10 @@ public class TransportLayerRmiDriverTest {
 
         b.stop();
         assertEquals(Integer.valueOf(0), statesA.poll(10, TimeUnit.SECONDS));
+        // listeners hear of the link going down just before the flag clears
+        for (int i = 0; i < 50 && a.isLinkUp(); i++) {
+            Thread.sleep(100);
+        }
         assertFalse(a.isLinkUp());
         assertThrows(CmsNetworkException.class, () -> a.sendRPC("hello", 1000));
         a.stop();

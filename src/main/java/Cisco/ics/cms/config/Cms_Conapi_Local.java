@@ -192,7 +192,8 @@ class Cms_Conapi_Local implements Cms_Conapi
 		Cms_JREM rem = new Cms_JREM(_appName, this._appID);
 		rem.Make_IcmGetTable(tbName, fields);
 		rem = this.getRequester().processREM(rem);
-		status = rem.getStatus();
+		if(status != null)
+			status.copyFrom(rem.getStatus());
 		Cms_BaseRecordVector records = null;
 		records = rem.getRecords();
 		return records;

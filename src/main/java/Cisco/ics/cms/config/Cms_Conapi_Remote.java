@@ -207,7 +207,8 @@ class Cms_Conapi_Remote implements Cms_Conapi
 		Cms_JREM rem = new Cms_JREM(_appName, _appID);
 		rem.Make_IcmGetTable(tbName, fields);
 		rem = this.processREM(rem);
-		status = rem.getStatus();
+		if(status != null)
+			status.copyFrom(rem.getStatus());
 		Cms_BaseRecordVector rv = null;
 		rv = rem.getRecords();
 		return rv;

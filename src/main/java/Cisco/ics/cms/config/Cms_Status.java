@@ -267,6 +267,27 @@ public class Cms_Status {
 		_errorMessage = value;
 	}
 
+	/** Fills this status in with every field of other, so a caller's own status gets a reply's. */
+	void copyFrom(Cms_Status other) {
+		_timeStamp = other._timeStamp;
+		_loggingID = other._loggingID;
+		_facilityCode = other._facilityCode;
+		_facilityName = other._facilityName;
+		_actionCode = other._actionCode;
+		_errorClass = other._errorClass;
+		_errorCode = other._errorCode;
+		_id1 = other._id1;
+		_id2 = other._id2;
+		_lengthLimit = other._lengthLimit;
+		_upperBound = other._upperBound;
+		_lowerBound = other._lowerBound;
+		_dataValue = other._dataValue;
+		_tableName = other._tableName;
+		_fieldName = other._fieldName;
+		_recordIndex = other._recordIndex;
+		_errorMessage = other._errorMessage;
+	}
+
 	@Override
 	public String toString() {
 		String strToReturn = "";

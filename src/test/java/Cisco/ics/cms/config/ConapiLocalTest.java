@@ -55,6 +55,10 @@ public class ConapiLocalTest {
         assertFalse(conapi.IcmAppRegister("LocalTest", "key").hasError());
         assertFalse(conapi.IcmAgentAuthenticate("agent", "secret").hasError());
         assertNotNull(conapi.IcmGetRecords(null, "Agent", "*"));
+        Cms_Status status = new Cms_Status();
+        status.set_errorCode(Cms_Status.JRequester_Request_TimeOut);
+        conapi.IcmGetRecords(status, "Agent", "*");
+        assertFalse(status.hasError());
 
         assertFalse(conapi.IcmModify(twoLinkedRecords()).hasError());
 

@@ -78,6 +78,10 @@ public class RemoteConapiTest {
         assertFalse(conapi.IcmAppRegister("RemoteTest", "key").hasError());
         assertFalse(conapi.IcmModify(ConapiLocalTest.twoLinkedRecords()).hasError());
         assertEquals(2, server.getTotalOpCount());
+        Cms_Status status = new Cms_Status();
+        status.set_errorCode(Cms_Status.JRequester_Request_TimeOut);
+        conapi.IcmGetRecords(status, "Agent", "*");
+        assertFalse(status.hasError());
 
         conapi.ShutDown();
         System.out.println("still printing");
